@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.util.Date;
 import java.util.logging.Level;
 
+import pl.bralelix.util.os.AppFolders;
+
 /**
  * Application user settings, which are not important for global ones.
  *

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import pl.bralelix.properties.AppFolders;
+import pl.bralelix.util.os.AppFolders;
 
 /**
  * Appends each uncaught exception to a plain text file, without going through java.util.logging.

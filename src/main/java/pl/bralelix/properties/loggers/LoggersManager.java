@@ -12,7 +12,7 @@ import java.util.logging.Level;
 import java.util.logging.LogManager;
 import java.util.logging.Logger;
 
-import pl.bralelix.properties.AppFolders;
+import pl.bralelix.util.os.AppFolders;
 
 /**
  * LoggersManager daje możliwość konfigurowania loggerów aplikacji.

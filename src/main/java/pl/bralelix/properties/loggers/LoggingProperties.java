@@ -13,8 +13,8 @@ import java.util.logging.Filter;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import pl.bralelix.properties.AppFolders;
 import pl.bralelix.properties.CustomProperties;
+import pl.bralelix.util.os.AppFolders;
 
 public class LoggingProperties extends CustomProperties {
 
