@@ -5,8 +5,8 @@ import java.net.InetSocketAddress;
 import java.net.SocketAddress;
 import java.util.function.Consumer;
 
-import pl.bralelix.satellites.DeviceId;
-import pl.bralelix.satellites.SecretId;
+import pl.bralelix.util.format.DeviceId;
+import pl.bralelix.util.format.SecretId;
 import pl.bralelix.satellites.contact.ConnectionData;
 import pl.bralelix.satellites.contact.Contact;
 import pl.bralelix.satellites.contact.ContactException;

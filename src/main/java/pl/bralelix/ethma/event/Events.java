@@ -224,7 +224,7 @@ public class Events {
     private static Event.Id checkId(int thisSector, Event.Id nextId, MemoryBuffer memoryBuffer, int dataLength) {
         // Looks at the sector of the record's end byte; a higher sector number than the current
         // one means the record would not fit.
-        int nextSector = memoryBuffer.getSectorNumber(nextId.getMemoryAddress() + dataLength);
+        int nextSector = memoryBuffer.getSectorNumber(nextId.getMemoryAddress() + dataLength - 1);
         if (nextSector > thisSector) {
             if (nextSector >= memoryBuffer.getSectorsCount()) {
                 nextId = new Event.Id(nextId.getLoop() + 1, memoryBuffer.getBaseAddress());

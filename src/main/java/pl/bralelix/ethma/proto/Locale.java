@@ -372,7 +372,7 @@ public final class Locale {
         descriptor;
     static {
       java.lang.String[] descriptorData = {
-        "\n!pl/bralelix/ethma/proto/locale.proto*\316\003\n" +
+        "\n$pl/bralelix/ethma/proto/locale.proto*\316\003\n" +
         "\013LocaleProto\022\017\n" +
         "\013LANGUAGE_PL\020\000\022\017\n" +
         "\013LANGUAGE_EN\020\001\022\017\n" +
@@ -400,8 +400,8 @@ public final class Locale {
         "\013LANGUAGE_RO\020\026\022\017\n" +
         "\013LANGUAGE_ET\020\027\022\017\n" +
         "\013LANGUAGE_BG\020\030\022\026\n" +
-        "\022LANGUAGE_UNDEFINED\020dB\026\n" +
-        "\024pl.bralelix.ethma.protob\006proto3"
+        "\022LANGUAGE_UNDEFINED\020dB\031\n" +
+        "\027pl.bralelix.ethma.protob\006proto3"
       };
       // This runs once, when the class is loaded, before any descriptor access. The empty array
       // means the file depends on no other descriptor files.

@@ -554,7 +554,7 @@ public final class WarningType {
     // same names and numbers as the Java constants above, because the descriptor lookups rely on
     // position and type identity.
     java.lang.String[] descriptorData = {
-      "\n\'pl/bralelix/ethma/proto/warning_type.proto*\211\007\n\020WarningT" +
+      "\n*pl/bralelix/ethma/proto/warning_type.proto*\214\007\n\020WarningT" +
       "ypeProto\022\036\n\032STATION1_ETHERNET_SERVER_1\020\000\022" +
       "\036\n\032STATION1_ETHERNET_SERVER_2\020\001\022\r\n\tRESER" +
       "VED1\020\002\022\r\n\tRESERVED2\020\003\022\r\n\tRESERVED3\020\004\022\r\n" +
@@ -575,9 +575,9 @@ public final class WarningType {
       "RE_INPUT_4\020#\022\023\n\017ONEWIRE_INPUT_5\020$\022\023\n\017ONEW" +
       "IRE_INPUT_6\020%\022\023\n\017ONEWIRE_INPUT_7\020&\022\023\n\017ON" +
       "EWIRE_INPUT_8\020\'\022\021\n\rONEWIRE_SHORT\020(\022\021\n\rOV" +
-      "ERLOAD_5VDC\020)\022 \n\034SERVER_BRALELIX_CONNECTION_" +
+      "ERLOAD_5VDC\020)\022#\n\037SERVER_BRALELIX_CONNECTION_" +
       "LOSS\020*\022\034\n\030PROBLEM_WITH_SMTP_SERVER\020+\022\024\n\020E" +
-      "TH_DISCONNECTED\020,B\026\n\024pl.bralelix.ethma.prot",
+      "TH_DISCONNECTED\020,B\031\n\027pl.bralelix.ethma.prot",
       "ob\006proto3"
     };
     // Runs once during class initialization. The file has no dependencies, hence the empty array.

@@ -483,16 +483,14 @@ class CliTool {
 
                                     service.writeMemory(mac, address, buf.array())
                                             .doOnNext(p -> logger.info(p.toString()))
+                                            .filter(ProgressObject::isResult)
                                             .map(ProgressObject::getResult)
-                                            .subscribe(new CliSubscriber<Boolean>() {
+                                            .subscribe(new CliSubscriber<Boolean>(true) {
                                                 @Override
                                                 public void onNext(Boolean byteBuffer) {
                                                     logger.info("Writing success");
                                                 }
                                             });
-                                    // This is reached right after subscribing, not after the write
-                                    // stream signals completion.
-                                    System.exit(0);
                                 }
 
 
@@ -525,7 +523,7 @@ class CliTool {
                             // with English language and an optional force flag.
                             Config conf = new Serialization().deserialize(buf.array());
 
-                            service.setConfig(mac, conf, Language.LANGUAGE_EN, getForceArgument(res))
+                            service.setConfig(mac, conf, Language.LANGUAGE_EN, false, getForceArgument(res))
                                     .doOnNext(p -> logger.info(p.toString()))
                                     .map(ProgressObject::getResult)
                                     .subscribe(new CliSubscriber<ConfigTask.Response>(true) {
@@ -703,7 +701,7 @@ class CliTool {
                                 conf.getInputsList().get(0).setTolerance(3);
 
 
-                                service.setConfig(mac, conf, Language.LANGUAGE_EN, getForceArgument(res))
+                                service.setConfig(mac, conf, Language.LANGUAGE_EN, false, getForceArgument(res))
                                         .doOnNext(p -> logger.info(p.toString()))
                                         .filter(ProgressObject::isResult)
                                         .map(ProgressObject::getResult)
@@ -858,7 +856,7 @@ class CliTool {
                             @Override
                             public void onNext(ProgressObject<Iterable<Event>> p) {
                                 if (p.isResult()) {
-                                    logger.info("{}", p.getResult());
+                                    p.getResult().forEach(event -> logger.info("{}", event));
                                 }
                             }
                         });

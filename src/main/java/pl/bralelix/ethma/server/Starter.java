@@ -25,8 +25,8 @@ public class Starter {
 	private static Logger initLoggers() {
 		// An explicit -Dapp.logs.folder wins; only when it is absent is the per-application log
 		// folder derived and published.
+		AppFolders.init("ETHM-A", false);
 		if(System.getProperty("app.logs.folder") == null) {
-			AppFolders.init("ETHM-A", false);
 			System.setProperty("app.logs.folder", AppFolders.getInstance().getLogFolder().getAbsolutePath());
 		}
 		findLocalLoggersConfig();

@@ -10,7 +10,7 @@ public class CustomLoggerFilter implements Filter {
      * The pattern is read once, when the class loads, from the LogManager configuration active at
      * that moment; a null pattern lets every record through.
      */
-    private static String filterRegExp = LogManager.getLogManager().getProperty("pl.bralelix.acco.util.AccoLoggerFilter.pattern");
+    private static String filterRegExp = LogManager.getLogManager().getProperty("pl.bralelix.properties.loggers.CustomLoggerFormatter.pattern");
 
     public static void setFilterRegExp(String filterRegExp) {
         CustomLoggerFilter.filterRegExp = filterRegExp;

@@ -18,17 +18,16 @@ public class CustomLoggerFormatter extends Formatter {
     private final static DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss.SSS");
     /**
      * Arguments: 1 date, 2 thread ID, 3 current thread name, 4 message, 5 level, 6 logger name, 7
-     * source, 8 sequence number, 9 stack trace; the default prints a stack trace through %8$s,
-     * which gets the sequence number.
+     * source, 8 sequence number, 9 stack trace.
      */
-    private static final String DEFAULT_FORMAT = "[%4$s - %5$s:%6$s (%7$s)]%n%1$td/%1$tm/%1$ty %1$tH:%1$tM:%1$tS.%1$tL - %2$03d - %3$s%8$s%n%n";
+    private static final String DEFAULT_FORMAT = "[%4$s - %5$s:%6$s (%7$s)]%n%1$td/%1$tm/%1$ty %1$tH:%1$tM:%1$tS.%1$tL - %2$03d - %3$s%9$s%n%n";
     private static String format;
     /**
      * One shared Date is reused for every record, so format must stay synchronized.
      */
     private final Date dat = new Date();
     static {
-        String customFormat = LogManager.getLogManager().getProperty("pl.bralelix.acco.util.AccoLoggerFormatter.format");
+        String customFormat = LogManager.getLogManager().getProperty("pl.bralelix.properties.loggers.CustomLoggerFormatter.format");
         format = customFormat != null ? customFormat : DEFAULT_FORMAT;
     }
 

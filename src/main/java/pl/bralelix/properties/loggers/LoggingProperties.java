@@ -21,8 +21,8 @@ public class LoggingProperties extends CustomProperties {
     private static final String LEVEL = ".level";
     private static final String FILTER = ".filter";
     /**
-     * These keys are in a different package than the ones CustomLoggerFormatter and
-     * CustomLoggerFilter read when their classes load, so they take effect only through a reload.
+     * CustomLoggerFormatter and CustomLoggerFilter read these keys when their classes load; a
+     * reload sets them again.
      */
     private static final String CUSTOM_FORMAT = "pl.bralelix.properties.loggers.CustomLoggerFormatter.format";
     private static final String CUSTOM_PATTERN = "pl.bralelix.properties.loggers.CustomLoggerFormatter.pattern";

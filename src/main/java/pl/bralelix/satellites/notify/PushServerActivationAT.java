@@ -45,10 +45,9 @@ public class PushServerActivationAT extends PushServerAT<ActivationPushHandler> 
                         default: {
                             String authToken;
                             try {
-                                // toString on a Gson element keeps the JSON quotes, so a string
-                                // value arrives quoted; a missing key or an empty body throws and
-                                // is reported as a failed token.
-                                authToken = response.body().get("authorizationKey").toString();
+                                // A missing key or an empty body throws and is reported as a
+                                // failed token.
+                                authToken = response.body().get("authorizationKey").getAsString();
                                 if (authToken.isEmpty()) handler.onTokenFailed();
                                 else handler.onTokenObtained(authToken);
                             } catch (Exception e) {

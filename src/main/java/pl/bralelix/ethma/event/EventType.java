@@ -1,0 +1,245 @@
+package pl.bralelix.ethma.event;
+
+import pl.bralelix.ethma.config.EventIndex;
+
+/**
+ * Event types as the device codes them in its event log. The ordinal is the device's code and the
+ * index of the label in EventsLabeler, so the constants must keep the device's order.
+ */
+public enum EventType {
+
+    // 0: an event received from the alarm panel; its body holds the panel's own code.
+    EXTERNAL,
+    RESTART(EventIndex.EVENT_INDEX_RESTART),
+    // 2: one entry per station and medium, station by station, as EventsLabeler lists them.
+    CONNECTION_TROUBLE_S1_ETH_SERVER_1(EventIndex.EVENT_INDEX_CONNECT_ETH_S1_SERVER_1),
+    CONNECTION_TROUBLE_S1_ETH_SERVER_2(EventIndex.EVENT_INDEX_CONNECT_ETH_S1_SERVER_2),
+    CONNECTION_TROUBLE_S2_ETH_SERVER_1(EventIndex.EVENT_INDEX_CONNECT_ETH_S2_SERVER_1),
+    CONNECTION_TROUBLE_S2_ETH_SERVER_2(EventIndex.EVENT_INDEX_CONNECT_ETH_S2_SERVER_2),
+    CONNECTION_TROUBLE_RESTORE_S1_ETH_SERVER_1(EventIndex.EVENT_INDEX_CONNECT_ETH_S1_SERVER_1, true),
+    CONNECTION_TROUBLE_RESTORE_S1_ETH_SERVER_2(EventIndex.EVENT_INDEX_CONNECT_ETH_S1_SERVER_2, true),
+    CONNECTION_TROUBLE_RESTORE_S2_ETH_SERVER_1(EventIndex.EVENT_INDEX_CONNECT_ETH_S2_SERVER_1, true),
+    CONNECTION_TROUBLE_RESTORE_S2_ETH_SERVER_2(EventIndex.EVENT_INDEX_CONNECT_ETH_S2_SERVER_2, true),
+    // 10: nine inputs in each block.
+    INPUT_1_VIOLATION(EventIndex.EVENT_INDEX_INPUT_1),
+    INPUT_2_VIOLATION(EventIndex.EVENT_INDEX_INPUT_2),
+    INPUT_3_VIOLATION(EventIndex.EVENT_INDEX_INPUT_3),
+    INPUT_4_VIOLATION(EventIndex.EVENT_INDEX_INPUT_4),
+    INPUT_5_VIOLATION(EventIndex.EVENT_INDEX_INPUT_5),
+    INPUT_6_VIOLATION(EventIndex.EVENT_INDEX_INPUT_6),
+    INPUT_7_VIOLATION(EventIndex.EVENT_INDEX_INPUT_7),
+    INPUT_8_VIOLATION(EventIndex.EVENT_INDEX_INPUT_8),
+    INPUT_9_VIOLATION(EventIndex.EVENT_INDEX_INPUT_9),
+    INPUT_1_HIGH_VIOLATION(EventIndex.EVENT_INDEX_INPUT_HIGH_1),
+    INPUT_2_HIGH_VIOLATION(EventIndex.EVENT_INDEX_INPUT_HIGH_2),
+    INPUT_3_HIGH_VIOLATION(EventIndex.EVENT_INDEX_INPUT_HIGH_3),
+    INPUT_4_HIGH_VIOLATION(EventIndex.EVENT_INDEX_INPUT_HIGH_4),
+    INPUT_5_HIGH_VIOLATION(EventIndex.EVENT_INDEX_INPUT_HIGH_5),
+    INPUT_6_HIGH_VIOLATION(EventIndex.EVENT_INDEX_INPUT_HIGH_6),
+    INPUT_7_HIGH_VIOLATION(EventIndex.EVENT_INDEX_INPUT_HIGH_7),
+    INPUT_8_HIGH_VIOLATION(EventIndex.EVENT_INDEX_INPUT_HIGH_8),
+    INPUT_9_HIGH_VIOLATION(EventIndex.EVENT_INDEX_INPUT_HIGH_9),
+    INPUT_1_RESTORE(EventIndex.EVENT_INDEX_INPUT_1, true),
+    INPUT_2_RESTORE(EventIndex.EVENT_INDEX_INPUT_2, true),
+    INPUT_3_RESTORE(EventIndex.EVENT_INDEX_INPUT_3, true),
+    INPUT_4_RESTORE(EventIndex.EVENT_INDEX_INPUT_4, true),
+    INPUT_5_RESTORE(EventIndex.EVENT_INDEX_INPUT_5, true),
+    INPUT_6_RESTORE(EventIndex.EVENT_INDEX_INPUT_6, true),
+    INPUT_7_RESTORE(EventIndex.EVENT_INDEX_INPUT_7, true),
+    INPUT_8_RESTORE(EventIndex.EVENT_INDEX_INPUT_8, true),
+    INPUT_9_RESTORE(EventIndex.EVENT_INDEX_INPUT_9, true),
+    INPUT_1_HIGH_RESTORE(EventIndex.EVENT_INDEX_INPUT_HIGH_1, true),
+    INPUT_2_HIGH_RESTORE(EventIndex.EVENT_INDEX_INPUT_HIGH_2, true),
+    INPUT_3_HIGH_RESTORE(EventIndex.EVENT_INDEX_INPUT_HIGH_3, true),
+    INPUT_4_HIGH_RESTORE(EventIndex.EVENT_INDEX_INPUT_HIGH_4, true),
+    INPUT_5_HIGH_RESTORE(EventIndex.EVENT_INDEX_INPUT_HIGH_5, true),
+    INPUT_6_HIGH_RESTORE(EventIndex.EVENT_INDEX_INPUT_HIGH_6, true),
+    INPUT_7_HIGH_RESTORE(EventIndex.EVENT_INDEX_INPUT_HIGH_7, true),
+    INPUT_8_HIGH_RESTORE(EventIndex.EVENT_INDEX_INPUT_HIGH_8, true),
+    INPUT_9_HIGH_RESTORE(EventIndex.EVENT_INDEX_INPUT_HIGH_9, true),
+    // 46: four outputs in each block.
+    OUTPUT_1_ON(EventIndex.EVENT_INDEX_OUTPUT_1),
+    OUTPUT_2_ON(EventIndex.EVENT_INDEX_OUTPUT_2),
+    OUTPUT_3_ON(EventIndex.EVENT_INDEX_OUTPUT_3),
+    OUTPUT_4_ON(EventIndex.EVENT_INDEX_OUTPUT_4),
+    OUTPUT_1_OFF(EventIndex.EVENT_INDEX_OUTPUT_1, true),
+    OUTPUT_2_OFF(EventIndex.EVENT_INDEX_OUTPUT_2, true),
+    OUTPUT_3_OFF(EventIndex.EVENT_INDEX_OUTPUT_3, true),
+    OUTPUT_4_OFF(EventIndex.EVENT_INDEX_OUTPUT_4, true),
+    // 54
+    TEST(EventIndex.EVENT_INDEX_TEST),
+    PHONE_LINE_TROUBLE,
+    PHONE_LINE_TROUBLE_RESTORE(true),
+    NO_AC_POWER(EventIndex.EVENT_INDEX_NO_AC_POWER),
+    NO_AC_POWER_RESTORE(EventIndex.EVENT_INDEX_NO_AC_POWER, true),
+    AC_POWER_FAILURE(EventIndex.EVENT_INDEX_AC_POWER_FAILURE),
+    AC_POWER_FAILURE_RESTORE(EventIndex.EVENT_INDEX_AC_POWER_FAILURE, true),
+    BATTERY_DISCONNECTED(EventIndex.EVENT_INDEX_BATTERY_DISCONNECTED),
+    BATTERY_DISCONNECTED_RESTORE(EventIndex.EVENT_INDEX_BATTERY_DISCONNECTED, true),
+    BATTERY_DISCHARGED(EventIndex.EVENT_INDEX_BATTERY_DISCHARGED),
+    BATTERY_DISCHARGED_RESTORE(EventIndex.EVENT_INDEX_BATTERY_DISCHARGED, true),
+    PSU_OVERLOAD(EventIndex.EVENT_INDEX_PSU_OVERLOADED),
+    PSU_OVERLOAD_RESTORE(EventIndex.EVENT_INDEX_PSU_OVERLOADED, true),
+    // 67
+    SETTINGS_CHANGE(EventIndex.EVENT_INDEX_CHANGE_OF_SETTINGS),
+    INPUT_1_BLOCKED,
+    INPUT_2_BLOCKED,
+    INPUT_3_BLOCKED,
+    INPUT_4_BLOCKED,
+    INPUT_5_BLOCKED,
+    INPUT_6_BLOCKED,
+    INPUT_7_BLOCKED,
+    INPUT_8_BLOCKED,
+    INPUT_9_BLOCKED,
+    INPUT_1_UNBLOCKED(true),
+    INPUT_2_UNBLOCKED(true),
+    INPUT_3_UNBLOCKED(true),
+    INPUT_4_UNBLOCKED(true),
+    INPUT_5_UNBLOCKED(true),
+    INPUT_6_UNBLOCKED(true),
+    INPUT_7_UNBLOCKED(true),
+    INPUT_8_UNBLOCKED(true),
+    INPUT_9_UNBLOCKED(true),
+    // 86: eight sensors in each block; sensor n is monitored as input 9+n.
+    SENSOR_1_VIOLATION(EventIndex.EVENT_INDEX_INPUT_10),
+    SENSOR_2_VIOLATION(EventIndex.EVENT_INDEX_INPUT_11),
+    SENSOR_3_VIOLATION(EventIndex.EVENT_INDEX_INPUT_12),
+    SENSOR_4_VIOLATION(EventIndex.EVENT_INDEX_INPUT_13),
+    SENSOR_5_VIOLATION(EventIndex.EVENT_INDEX_INPUT_14),
+    SENSOR_6_VIOLATION(EventIndex.EVENT_INDEX_INPUT_15),
+    SENSOR_7_VIOLATION(EventIndex.EVENT_INDEX_INPUT_16),
+    SENSOR_8_VIOLATION(EventIndex.EVENT_INDEX_INPUT_17),
+    SENSOR_1_HIGH_VIOLATION(EventIndex.EVENT_INDEX_INPUT_HIGH_10),
+    SENSOR_2_HIGH_VIOLATION(EventIndex.EVENT_INDEX_INPUT_HIGH_11),
+    SENSOR_3_HIGH_VIOLATION(EventIndex.EVENT_INDEX_INPUT_HIGH_12),
+    SENSOR_4_HIGH_VIOLATION(EventIndex.EVENT_INDEX_INPUT_HIGH_13),
+    SENSOR_5_HIGH_VIOLATION(EventIndex.EVENT_INDEX_INPUT_HIGH_14),
+    SENSOR_6_HIGH_VIOLATION(EventIndex.EVENT_INDEX_INPUT_HIGH_15),
+    SENSOR_7_HIGH_VIOLATION(EventIndex.EVENT_INDEX_INPUT_HIGH_16),
+    SENSOR_8_HIGH_VIOLATION(EventIndex.EVENT_INDEX_INPUT_HIGH_17),
+    SENSOR_1_RESTORE(EventIndex.EVENT_INDEX_INPUT_10, true),
+    SENSOR_2_RESTORE(EventIndex.EVENT_INDEX_INPUT_11, true),
+    SENSOR_3_RESTORE(EventIndex.EVENT_INDEX_INPUT_12, true),
+    SENSOR_4_RESTORE(EventIndex.EVENT_INDEX_INPUT_13, true),
+    SENSOR_5_RESTORE(EventIndex.EVENT_INDEX_INPUT_14, true),
+    SENSOR_6_RESTORE(EventIndex.EVENT_INDEX_INPUT_15, true),
+    SENSOR_7_RESTORE(EventIndex.EVENT_INDEX_INPUT_16, true),
+    SENSOR_8_RESTORE(EventIndex.EVENT_INDEX_INPUT_17, true),
+    SENSOR_1_HIGH_RESTORE(EventIndex.EVENT_INDEX_INPUT_HIGH_10, true),
+    SENSOR_2_HIGH_RESTORE(EventIndex.EVENT_INDEX_INPUT_HIGH_11, true),
+    SENSOR_3_HIGH_RESTORE(EventIndex.EVENT_INDEX_INPUT_HIGH_12, true),
+    SENSOR_4_HIGH_RESTORE(EventIndex.EVENT_INDEX_INPUT_HIGH_13, true),
+    SENSOR_5_HIGH_RESTORE(EventIndex.EVENT_INDEX_INPUT_HIGH_14, true),
+    SENSOR_6_HIGH_RESTORE(EventIndex.EVENT_INDEX_INPUT_HIGH_15, true),
+    SENSOR_7_HIGH_RESTORE(EventIndex.EVENT_INDEX_INPUT_HIGH_16, true),
+    SENSOR_8_HIGH_RESTORE(EventIndex.EVENT_INDEX_INPUT_HIGH_17, true),
+    SENSOR_1_FAILURE,
+    SENSOR_2_FAILURE,
+    SENSOR_3_FAILURE,
+    SENSOR_4_FAILURE,
+    SENSOR_5_FAILURE,
+    SENSOR_6_FAILURE,
+    SENSOR_7_FAILURE,
+    SENSOR_8_FAILURE,
+    SENSOR_1_FAILURE_RESTORE(true),
+    SENSOR_2_FAILURE_RESTORE(true),
+    SENSOR_3_FAILURE_RESTORE(true),
+    SENSOR_4_FAILURE_RESTORE(true),
+    SENSOR_5_FAILURE_RESTORE(true),
+    SENSOR_6_FAILURE_RESTORE(true),
+    SENSOR_7_FAILURE_RESTORE(true),
+    SENSOR_8_FAILURE_RESTORE(true),
+    // 134
+    DESKTOP_APP_CONNECTED(EventIndex.EVENT_INDEX_GXSOFT_CONNECTED_DISCONNECTED),
+    DESKTOP_APP_DISCONNECTED(EventIndex.EVENT_INDEX_GXSOFT_CONNECTED_DISCONNECTED, true),
+    MOBILE_APP_CONNECTED(EventIndex.EVENT_INDEX_GXCONTROL_CONNECTED_DISCONNECTED),
+    MOBILE_APP_DISCONNECTED(EventIndex.EVENT_INDEX_GXCONTROL_CONNECTED_DISCONNECTED, true),
+    SERVER_BRALELIX_CONNECTION_LOSS(EventIndex.EVENT_INDEX_BRALELIX_SERVER_CONNECTION_LOSS),
+    // 139
+    SENSOR_1_BLOCKED,
+    SENSOR_2_BLOCKED,
+    SENSOR_3_BLOCKED,
+    SENSOR_4_BLOCKED,
+    SENSOR_5_BLOCKED,
+    SENSOR_6_BLOCKED,
+    SENSOR_7_BLOCKED,
+    SENSOR_8_BLOCKED,
+    SENSOR_1_UNBLOCKED(true),
+    SENSOR_2_UNBLOCKED(true),
+    SENSOR_3_UNBLOCKED(true),
+    SENSOR_4_UNBLOCKED(true),
+    SENSOR_5_UNBLOCKED(true),
+    SENSOR_6_UNBLOCKED(true),
+    SENSOR_7_UNBLOCKED(true),
+    SENSOR_8_UNBLOCKED(true),
+    // 155
+    FIRMWARE_UPDATE_SUCCESSFUL(EventIndex.EVENT_INDEX_FIRMWARE_UPDATE_SUCCESSFUL),
+    NO_NEW_FIRMWARE(EventIndex.EVENT_INDEX_NO_NEW_FIRMWARE),
+    FIRMWARE_DOWNLOAD_FAILED(EventIndex.EVENT_INDEX_FIRMWARE_DOWNLOAD_FAILED),
+    FIRMWARE_DOWNLOADED(EventIndex.EVENT_INDEX_FIRMWARE_DOWNLOADED),
+    FIRMWARE_NOT_READY(EventIndex.EVENT_INDEX_FIRMWARE_NOT_READY),
+    CLOCK_SET(EventIndex.EVENT_INDEX_CLOCK_SET),
+    CLOCK_SYNCHRONIZED(EventIndex.EVENT_INDEX_CLOCK_SYNCHRONIZED),
+    // 162
+    ONEWIRE_SHORT,
+    ONEWIRE_SHORT_RESTORE(true),
+    OVERLOAD_5VDC,
+    OVERLOAD_5VDC_RESTORE(true),
+    SERVER_BRALELIX_CONNECTION_RESTORE(EventIndex.EVENT_INDEX_BRALELIX_SERVER_CONNECTION_LOSS, true),
+    ETH_CABLE_DISCONNECTED,
+    ETH_CABLE_CONNECTED(true),
+    NOTIFICATION_EMAIL_PROBLEM,
+    NOTIFICATION_EMAIL_RESTORE(true);
+
+    private final EventIndex eventIndex;
+
+    private final boolean restore;
+
+    private EventType() {
+        this(EventIndex.EVENT_INDEX_NONE, false);
+    }
+
+    private EventType(boolean restore) {
+        this(EventIndex.EVENT_INDEX_NONE, restore);
+    }
+
+    private EventType(EventIndex eventIndex) {
+        this(eventIndex, false);
+    }
+
+    private EventType(EventIndex eventIndex, boolean restore) {
+        this.eventIndex = eventIndex;
+        this.restore = restore;
+    }
+
+    /**
+     * Returns the type with the given device code, or null for a code the device does not use.
+     */
+    public static EventType getType(int code) {
+        if (code < 0 || code >= values().length) {
+            return null;
+        }
+        return values()[code];
+    }
+
+    /**
+     * The monitoring event this type is reported as; EVENT_INDEX_NONE when it is not reported.
+     */
+    public EventIndex getEventIndex() {
+        return eventIndex;
+    }
+
+    public boolean isRestore() {
+        return restore;
+    }
+
+    /**
+     * True when the type has no monitoring code: no monitoring event at all, or one past
+     * EVENT_INDEX_COUNT_EVENT, for which the device keeps no code templates. Such records carry
+     * no station idents.
+     */
+    public boolean isNoCode() {
+        return eventIndex == EventIndex.EVENT_INDEX_NONE
+                || eventIndex.ordinal() > EventIndex.EVENT_INDEX_COUNT_EVENT.ordinal();
+    }
+}
