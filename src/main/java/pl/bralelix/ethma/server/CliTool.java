@@ -525,6 +525,7 @@ class CliTool {
 
                             service.setConfig(mac, conf, Language.LANGUAGE_EN, false, getForceArgument(res))
                                     .doOnNext(p -> logger.info(p.toString()))
+                                    .filter(ProgressObject::isResult)
                                     .map(ProgressObject::getResult)
                                     .subscribe(new CliSubscriber<ConfigTask.Response>(true) {
                                         @Override
@@ -558,6 +559,7 @@ class CliTool {
 
                                 service.eraseMemory(mac, address, len)
                                         .doOnNext(p -> logger.info(p.toString()))
+                                        .filter(ProgressObject::isResult)
                                         .map(ProgressObject::getResult)
                                         .subscribe(new CliSubscriber<Boolean>() {
                                             @Override
