@@ -45,8 +45,9 @@ class EthmaChannelHandler extends ChannelInboundHandlerAdapter implements Interp
 
     private static final Logger logger = LoggerFactory.getLogger(EthmaChannelHandler.class);
 
+    // Serialized: requests come from the event loop (state polling) and from task threads at once.
     private FlowableProcessor<Interplay<? extends GenericRequest, ? extends GenericResponse>> processor =
-            UnicastProcessor.create();
+            UnicastProcessor.<Interplay<? extends GenericRequest, ? extends GenericResponse>>create().toSerialized();
 
     @Override
     public void channelActive(ChannelHandlerContext ctx) throws Exception {

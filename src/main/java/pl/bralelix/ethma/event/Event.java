@@ -63,6 +63,11 @@ public class Event {
   public List<State> getStates() {
     return states;
   }
+
+  @Override
+  public String toString() {
+    return getClass().getSimpleName() + "{id=" + id + ", type=" + type + ", date=" + date + '}';
+  }
   
   /**
    * Position of an event in the device memory; ordered by loop first, then by memory address.

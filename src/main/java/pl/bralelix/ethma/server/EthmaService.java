@@ -294,14 +294,13 @@ public class EthmaService {
     }
 
     public Flowable<ProgressObject<Boolean>> upgradeFirmware(String serialNumber) {
-        // Emits a single true result once the action responds; errors from the action do not reach
-        // the emitter.
+        // Emits a single true result once the action responds.
         return Flowable.create( emitter ->
                         new MainboardUpdateAction().invoke(findActiveWithSerialNumber(serialNumber))
                                 .subscribe(response -> {
                                     emitter.onNext(new ProgressObject<Boolean>().setResult(true));
                                     emitter.onComplete();
-                                }), BackpressureStrategy.BUFFER);
+                                }, emitter::onError), BackpressureStrategy.BUFFER);
     }
 
 
