@@ -6,13 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.math.BigInteger;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
@@ -74,20 +73,8 @@ class CliDeviceJobsTest {
     static String run(Predicate<String> done, String... args) throws Exception {
         Path out = home.resolve("out.txt");
         Files.deleteIfExists(out);
-        // As CliToolTest.start, with the discovery setting pointed at the stand-in.
-        StringBuilder classPath = new StringBuilder(System.getProperty("java.class.path"));
-        if (CliDeviceJobsTest.class.getClassLoader() instanceof URLClassLoader) {
-            for (URL entry : ((URLClassLoader) CliDeviceJobsTest.class.getClassLoader()).getURLs()) {
-                classPath.append(File.pathSeparator).append(Paths.get(entry.toURI()));
-            }
-        }
-        String[] command = {Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-                "-Duser.home=" + home, "-Djava.util.prefs.userRoot=" + home.resolve("prefs"),
-                "-Dethma.discovery.address=127.0.0.1", "-Dethma.discovery.port=" + device.getPort(),
-                "-cp", classPath.toString(), Starter.class.getName()};
-        command = Arrays.copyOf(command, command.length + args.length);
-        System.arraycopy(args, 0, command, command.length - args.length, args.length);
-        Process process = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(out.toFile()).start();
+        Process process = CliToolTest.start(home, List.of("-Dethma.discovery.address=127.0.0.1",
+                "-Dethma.discovery.port=" + device.getPort()), args);
         try {
             for (int i = 0; i < 600 && process.isAlive() && (done == null || !done.test(Files.readString(out))); i++) {
                 process.waitFor(50, TimeUnit.MILLISECONDS);

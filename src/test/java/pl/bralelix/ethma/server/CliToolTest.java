@@ -31,9 +31,9 @@ class CliToolTest {
     Path home;
 
     /**
-     * Starts Starter with the given arguments; its output goes to home/out.txt.
+     * Starts Starter with the given JVM options and arguments; its output goes to home/out.txt.
      */
-    static Process start(Path home, String... args) throws IOException, URISyntaxException {
+    static Process start(Path home, List<String> options, String... args) throws IOException, URISyntaxException {
         StringBuilder classPath = new StringBuilder(System.getProperty("java.class.path"));
         // A launcher may load the tests through its own class loader.
         if (CliToolTest.class.getClassLoader() instanceof URLClassLoader) {
@@ -43,15 +43,16 @@ class CliToolTest {
         }
         List<String> command = new ArrayList<>(Arrays.asList(
                 Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-                "-Duser.home=" + home, "-Djava.util.prefs.userRoot=" + home.resolve("prefs"),
-                "-cp", classPath.toString(), Starter.class.getName()));
+                "-Duser.home=" + home, "-Djava.util.prefs.userRoot=" + home.resolve("prefs")));
+        command.addAll(options);
+        command.addAll(Arrays.asList("-cp", classPath.toString(), Starter.class.getName()));
         command.addAll(Arrays.asList(args));
         return new ProcessBuilder(command).directory(home.toFile()).redirectErrorStream(true)
                 .redirectOutput(home.resolve("out.txt").toFile()).start();
     }
 
     private String run(String... args) throws Exception {
-        Process process = start(home, args);
+        Process process = start(home, List.of(), args);
         assertTrue(process.waitFor(60, TimeUnit.SECONDS));
         assertEquals(0, process.exitValue());
         return Files.readString(home.resolve("out.txt"));

@@ -13,13 +13,9 @@ import io.grpc.Metadata;
 import io.grpc.StatusRuntimeException;
 import io.grpc.stub.MetadataUtils;
 
-import java.io.File;
-import java.net.URL;
-import java.net.URLClassLoader;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -97,17 +93,8 @@ class GrpcDeviceJobsTest {
         side = EthmaConnectorBuilder.getDefault().create(new EthmaTcpDevice("127.0.0.1", device.getPort(), KEY));
         side.connect(true).blockingLast();
 
-        StringBuilder classPath = new StringBuilder(System.getProperty("java.class.path"));
-        if (GrpcDeviceJobsTest.class.getClassLoader() instanceof URLClassLoader) {
-            for (URL url : ((URLClassLoader) GrpcDeviceJobsTest.class.getClassLoader()).getURLs()) {
-                classPath.append(File.pathSeparator).append(Paths.get(url.toURI()));
-            }
-        }
-        server = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
-                "-Duser.home=" + home, "-Djava.util.prefs.userRoot=" + home.resolve("prefs"),
-                "-Dethma.discovery.address=127.0.0.1", "-Dethma.discovery.port=" + device.getPort(),
-                "-cp", classPath.toString(), Starter.class.getName(), "run")
-                .directory(home.toFile()).redirectErrorStream(true).redirectOutput(home.resolve("out.txt").toFile()).start();
+        server = CliToolTest.start(home, List.of("-Dethma.discovery.address=127.0.0.1",
+                "-Dethma.discovery.port=" + device.getPort()), "run");
         Pattern connection = Pattern.compile("connection=\\{\"port\":\"(\\d+)\",\"token\":\"([^\"]+)\"}");
         Matcher matcher = connection.matcher("");
         for (int i = 0; i < 300 && !matcher.find(); i++) {

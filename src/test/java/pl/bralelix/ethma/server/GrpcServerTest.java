@@ -63,7 +63,7 @@ class GrpcServerTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        server = CliToolTest.start(home, "run", "-p", String.valueOf(port));
+        server = CliToolTest.start(home, List.of(), "run", "-p", String.valueOf(port));
         Pattern connection = Pattern.compile("connection=\\{\"port\":\"(\\d+)\",\"token\":\"([^\"]+)\"}");
         Matcher matcher = connection.matcher("");
         for (int i = 0; i < 300 && !matcher.find(); i++) {
