@@ -47,10 +47,6 @@ public class AlarmInput extends Input {
 		return number;
 	}
 
-	public void setNumber(int number) {
-		this.number = number;
-	}
-
 	public int getSensitivity() {
 		return sensitivity;
 	}

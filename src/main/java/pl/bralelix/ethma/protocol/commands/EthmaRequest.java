@@ -26,14 +26,6 @@ public abstract class EthmaRequest extends GenericRequest {
         this.command = command;
     }
 
-    public int getCommand() {
-        return command;
-    }
-
-    public int getRandomId() {
-        return randomId;
-    }
-
     public int getFrameId() {
         return frameId;
     }
