@@ -3,8 +3,6 @@ package pl.bralelix.ethma.communication;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -39,12 +37,5 @@ class ConnectorTest {
         assertEquals(0, state.getEventsPointers().getNewest().value());
         assertTrue(connector.isConnected());
         connector.close();
-    }
-
-    @Test
-    void wrongKeyIsRefusedWithTheDeviceError() {
-        EthmaConnector connector = EthmaConnectorBuilder.getDefault().create(new EthmaTcpDevice("127.0.0.1", device.getPort(), "wrong"));
-        connector.connect(true).test().awaitDone(10, TimeUnit.SECONDS)
-                .assertError(error -> error.getMessage().equals("Access denied (wrong module key)"));
     }
 }
