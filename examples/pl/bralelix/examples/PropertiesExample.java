@@ -1,6 +1,11 @@
 package pl.bralelix.examples;
 
+import java.awt.Point;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -8,19 +13,37 @@ import java.util.logging.Logger;
 import javax.swing.JFrame;
 import javax.swing.SwingUtilities;
 
+import pl.bralelix.properties.CsvReader;
+import pl.bralelix.properties.Info;
 import pl.bralelix.properties.LanguageComboBox;
 import pl.bralelix.properties.LanguageSettings;
+import pl.bralelix.properties.loggers.CustomUncaughtExceptionHandler;
 import pl.bralelix.properties.loggers.LoggersManager;
 import pl.bralelix.util.os.AppFolders;
 
 /**
- * Sets up java.util.logging through LoggersManager, logs a message and an exception to the log
- * file, and shows a language chooser whose choice is saved in the user settings.
+ * Prints the jar's title, version and build date, converts points to CSV text and back, writes an
+ * uncaught exception to the error file, sets up java.util.logging through LoggersManager, logs a
+ * message and an exception to the log file, and shows a language chooser whose choice is saved in the user settings.
  */
 public class PropertiesExample {
 
     public static void main(String[] args) throws Exception {
         AppFolders.init("Properties Example", false);
+        System.out.println(Info.getTitle() + " " + Info.getVersion() + ", built " + Info.getDate());
+
+        String csv = CsvReader.convert(List.of(new Point(3, 4), new Point(5, 6)), Point.class);
+        System.out.println("CSV " + csv + " back: " + CsvReader.convertToArray(csv, Point.class));
+
+        Thread.setDefaultUncaughtExceptionHandler(new CustomUncaughtExceptionHandler());
+        Thread failing = new Thread(() -> {
+            throw new IllegalStateException("example uncaught", new IOException("example cause"));
+        });
+        failing.start();
+        failing.join();
+        File errors = new File(AppFolders.getInstance().getLogFolder(), "properties_example_err.log");
+        System.out.println("Error file " + errors + ":" + System.lineSeparator() + Files.readString(errors.toPath()));
+
         LoggersManager.getInstance().start();
         Logger log = Logger.getLogger(PropertiesExample.class.getName());
         log.info("Properties example started");

@@ -4,18 +4,22 @@
  * Crc16, EthmaRijndael, bit streams, Serialization and FlashMemory, emulates the flash (sector
  * erase to 0xFF, read, write, MD5 per sector) seeded with a valid config image, the state and the
  * event log, and acknowledges the other commands. It also answers the LAN discovery probe on the
- * UDP port of the same number. Reach it as tcp://KEY@127.0.0.1:PORT.
+ * UDP port of the same number. Reach it as tcp://KEY@127.0.0.1:PORT. The hidapi replacement in
+ * stubs/com/codeminders/hidapi carries HID reports to it, so it is also a device on USB; over USB it
+ * takes an identify and a factory reset without the starter and without a key.
  *
  * Start: java -cp <classes and libraries> pl.bralelix.stub.DeviceStandIn PORT KEY
  */
 package pl.bralelix.stub;
 
+import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
 import java.io.DataInputStream;
 import java.io.EOFException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -41,6 +45,7 @@ import pl.bralelix.ethma.config.Config;
 import pl.bralelix.ethma.config.Language;
 import pl.bralelix.ethma.serialization.NamesRegionSerializer;
 import pl.bralelix.ethma.serialization.Serialization;
+import pl.bralelix.usb.UsbChannel;
 import pl.bralelix.util.binary.BitInputStream;
 import pl.bralelix.util.binary.BitOutputStream;
 import pl.bralelix.util.flashmemory.MemoryBuffer;
@@ -79,7 +84,13 @@ public class DeviceStandIn implements Closeable {
     static final int UNSUPPORTED_TYPE = 0x84;
     static final int ACCESS_DENIED = 0x86;
 
-    static final byte[] MAC = {0x0A, 0x00, 0x00, 0x00, 0x00, 0x01};
+    /**
+     * The first two bytes of a connection from the hidapi replacement, a length no frame has: HID
+     * reports follow.
+     */
+    public static final int USB_CONNECTION = 0xFFFF;
+
+    public static final byte[] MAC = {0x0A, 0x00, 0x00, 0x00, 0x00, 0x01};
     static final int IO_NUMBER = 64;
 
     private final String key;
@@ -156,8 +167,16 @@ public class DeviceStandIn implements Closeable {
 
     private void serve(Socket socket) {
         try (socket) {
-            DataInputStream in = new DataInputStream(socket.getInputStream());
+            DataInputStream in = new DataInputStream(new BufferedInputStream(socket.getInputStream()));
             OutputStream out = socket.getOutputStream();
+            in.mark(2);
+            boolean usb = in.readUnsignedShort() == USB_CONNECTION;
+            if (usb) {
+                in = new DataInputStream(reportData(in));
+                out = reports(out);
+            } else {
+                in.reset();
+            }
             Rijndael rijndael = EthmaRijndael.createRijndael(EthmaRijndael.prepareKey(key));
             boolean started = false;
             while (true) {
@@ -166,6 +185,9 @@ public class DeviceStandIn implements Closeable {
                 int crc = (frame[frame.length - 2] & 0xFF) | (frame[frame.length - 1] & 0xFF) << 8;
                 if (crc != Crc16.get(data)) {
                     send(out, started ? rijndael : null, error(0, 0, INVALID_CRC));
+                    continue;
+                }
+                if (usb && !started && answeredWithoutKey(data, out)) {
                     continue;
                 }
                 if (started) {
@@ -210,6 +232,74 @@ public class DeviceStandIn implements Closeable {
         }
         EthmaRijndael.createRijndael(EthmaRijndael.prepareKey(key)).encode(challenge, 0, challenge.length);
         return Arrays.equals(challenge, encrypted);
+    }
+
+    /**
+     * Over USB an identify (answered plain) and a factory reset come without the starter, through
+     * the cipher of the empty key. Answers whether the frame was one of them.
+     */
+    private boolean answeredWithoutKey(byte[] data, OutputStream out) throws IOException {
+        byte[] plain = data.clone();
+        EthmaRijndael.createRijndael(EthmaRijndael.prepareKey(null)).decode(plain, 0, plain.length);
+        BitInputStream request = new BitInputStream(new ByteArrayInputStream(plain));
+        int command = request.readUInt16();
+        if (command != IDENTIFY && command != RESTORE_FACTORY_SETTINGS) {
+            return false;
+        }
+        send(out, null, handle(command, request.readUInt16(), request.readUInt16(), request));
+        return true;
+    }
+
+    /**
+     * The data of the HID reports that come in: each report is a header byte, whose low 7 bits
+     * count the data bytes that follow, then the data.
+     */
+    private static InputStream reportData(DataInputStream reports) {
+        return new InputStream() {
+            private final byte[] report = new byte[UsbChannel.REPORT_SIZE];
+            private int next;
+            private int end;
+
+            @Override
+            public int read() throws IOException {
+                while (next == end) {
+                    reports.readFully(report);
+                    next = 1;
+                    end = 1 + (report[0] & 0xFF & ~UsbChannel.LAST_CHUNK);
+                }
+                return report[next++] & 0xFF;
+            }
+        };
+    }
+
+    /**
+     * Sends each frame written as HID reports, the last one marked.
+     */
+    private static OutputStream reports(OutputStream socket) {
+        return new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                write(new byte[]{(byte) b}, 0, 1);
+            }
+
+            @Override
+            public void write(byte[] frame, int offset, int length) throws IOException {
+                do {
+                    int n = Math.min(length, UsbChannel.REPORT_SIZE - 1);
+                    byte[] report = new byte[UsbChannel.REPORT_SIZE];
+                    report[0] = (byte) (n == length ? n | UsbChannel.LAST_CHUNK : n);
+                    System.arraycopy(frame, offset, report, 1, n);
+                    socket.write(report);
+                    offset += n;
+                    length -= n;
+                } while (length > 0);
+            }
+
+            @Override
+            public void flush() throws IOException {
+                socket.flush();
+            }
+        };
     }
 
     private static byte[] readFrame(DataInputStream in) throws IOException {
@@ -491,13 +581,13 @@ public class DeviceStandIn implements Closeable {
     }
 
     /**
-     * The address after a record, as the events parser walks: a record whose end would reach the
-     * next sector starts there, and past the last sector the log wraps to the base address.
+     * The address after a record, as the events parser walks: a record whose last byte would lie
+     * in the next sector starts there, and past the last sector the log wraps to the base address.
      */
     private int nextRecord(int address) {
         int next = address + recordSize;
         int thisSector = events.getSectorNumber(address);
-        int nextSector = events.getSectorNumber(next + recordSize);
+        int nextSector = events.getSectorNumber(next + recordSize - 1);
         if (nextSector > thisSector) {
             next = nextSector >= events.getSectorsCount() ? events.getBaseAddress() : events.getSectorAddress(nextSector);
         }

@@ -138,7 +138,7 @@ public class UsbChannel extends AbstractChannel {
                 }
                 return;
             }
-            int len = Math.min(report[0] & ~LAST_CHUNK, n - 1);
+            int len = Math.min(report[0] & 0xFF & ~LAST_CHUNK, n - 1);
             ByteBuf msg = Unpooled.copiedBuffer(report, 0, len + 1);
             eventLoop().execute(() -> {
                 pipeline().fireChannelRead(msg);
@@ -160,8 +160,10 @@ public class UsbChannel extends AbstractChannel {
                 Thread reader = new Thread(() -> readReports(hidDevice), "usb-reader-" + remote);
                 reader.setDaemon(true);
                 reader.start();
-                promise.setSuccess();
+                // Active first, so what a handler sends on activation is written before connect
+                // returns: the factory reset is sent and the channel closed at once.
                 pipeline().fireChannelActive();
+                promise.setSuccess();
             } catch (Throwable t) {
                 logger.error("USB connect failed", t);
                 promise.tryFailure(t);

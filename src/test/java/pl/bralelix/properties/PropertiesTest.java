@@ -4,12 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Point;
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
@@ -20,6 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import pl.bralelix.properties.loggers.CustomLoggerFilter;
+import pl.bralelix.properties.loggers.CustomUncaughtExceptionHandler;
 import pl.bralelix.properties.loggers.LoggersManager;
 import pl.bralelix.util.os.AppFolders;
 
@@ -72,5 +77,28 @@ class PropertiesTest {
         assertTrue(worker.get());
         assertFalse(filter.isLoggable(new LogRecord(Level.INFO, "m")));
         CustomLoggerFilter.setFilterRegExp(null);
+    }
+
+    @Test
+    void csvTextConvertsBack() {
+        List<Integer> list = List.of(3, 4);
+        assertEquals(list, CsvReader.convertToArray(CsvReader.convert(list, Integer.class), Integer.class));
+        Map<String, Point> map = Map.of("a", new Point(3, 4), "b", new Point(5, 6));
+        assertEquals(map, CsvReader.convertToMap(CsvReader.convert(map, Point.class), Point.class));
+        assertEquals(new Point(3, 4), CsvReader.convertToPoint(CsvReader.convert(new Point(3, 4))));
+    }
+
+    @Test
+    void uncaughtExceptionFileHoldsTheExceptionAndItsCause() throws Exception {
+        File file = home.resolve("uncaught.log").toFile();
+        Thread thread = new Thread(() -> {
+            throw new IllegalStateException("outer", new IOException("inner"));
+        });
+        thread.setUncaughtExceptionHandler(new CustomUncaughtExceptionHandler(file));
+        thread.start();
+        thread.join();
+        String text = Files.readString(file.toPath());
+        assertTrue(text.contains("java.lang.IllegalStateException : outer")
+                && text.contains("Caused by: " + System.lineSeparator() + "java.io.IOException : inner"), text);
     }
 }

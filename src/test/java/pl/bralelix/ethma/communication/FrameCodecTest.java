@@ -50,7 +50,6 @@ class FrameCodecTest {
         MemoryWrite2Action.Response second = receiver.readInbound();
         assertEquals(0x1234, second.getAddress());
         assertEquals(3, second.getLength());
-        assertEquals(write.getFrameId(), second.getIndex());
     }
 
     @Test

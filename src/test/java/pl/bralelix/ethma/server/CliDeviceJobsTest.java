@@ -47,11 +47,13 @@ class CliDeviceJobsTest {
     static Path home;
     static DeviceStandIn device;
     static String url;
+    static String usbUrl;
 
     @BeforeAll
     static void startDevice() throws Exception {
         device = new DeviceStandIn(0, KEY).start();
         url = "tcp://" + KEY + "@127.0.0.1:" + device.getPort();
+        usbUrl = "usb://" + KEY + "@0A0000000001";
     }
 
     @AfterAll
@@ -74,7 +76,7 @@ class CliDeviceJobsTest {
         Path out = home.resolve("out.txt");
         Files.deleteIfExists(out);
         Process process = CliToolTest.start(home, List.of("-Dethma.discovery.address=127.0.0.1",
-                "-Dethma.discovery.port=" + device.getPort()), args);
+                "-Dethma.discovery.port=" + device.getPort(), "-Dusb.standin=127.0.0.1:" + device.getPort()), args);
         try {
             for (int i = 0; i < 600 && process.isAlive() && (done == null || !done.test(Files.readString(out))); i++) {
                 process.waitFor(50, TimeUnit.MILLISECONDS);
@@ -165,8 +167,26 @@ class CliDeviceJobsTest {
     }
 
     @Test
-    void listFindsTheDeviceOnTheLan() throws Exception {
-        assertTrue(run(EXIT, "list").contains("Device found: 0A0000000001"));
+    void listFindsTheDeviceOnUsbAndTheLan() throws Exception {
+        String out = run(EXIT, "list");
+        assertTrue(out.contains("protocol: \"usb\"") && out.contains("protocol: \"tcp\""), out);
+    }
+
+    @Test
+    void clockOverUsb() throws Exception {
+        assertTrue(run(EXIT, "clock", "-u", usbUrl).contains("<< SetClockAction.Response"));
+    }
+
+    @Test
+    void factoryResetOverUsbWithoutConnection() throws Exception {
+        Config config = new Config();
+        config.getCommunication().setServerPort(4321);
+        Path file = Files.write(home.resolve("changed.bin"), new Serialization().serialize(config, Config.NEWEST_FIRMWARE_VERSION));
+        run("CliTool - Done", "set-config", "-u", usbUrl, "-f", file.toString());
+        run("GprsaConfig read port: 4321", "test", "-r", "-u", url);
+
+        run(EXIT, "reset", "-d", "0A0000000001");
+        run("GprsaConfig read port: 7090", "test", "-r", "-u", usbUrl);
     }
 
     @Test

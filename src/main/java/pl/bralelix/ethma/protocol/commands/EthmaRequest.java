@@ -26,10 +26,6 @@ public abstract class EthmaRequest extends GenericRequest {
         this.command = command;
     }
 
-    public int getFrameId() {
-        return frameId;
-    }
-
     /**
      * Writes the payload after the header; requests without a payload write nothing.
      */
