@@ -38,6 +38,7 @@ import pl.bralelix.stub.DeviceStandIn;
 class CliDeviceJobsTest {
 
     static final String KEY = "secret";
+    static final String USB_URL = "usb://" + KEY + "@0A0000000001";
     /**
      * Waits for the job to exit.
      */
@@ -47,13 +48,11 @@ class CliDeviceJobsTest {
     static Path home;
     static DeviceStandIn device;
     static String url;
-    static String usbUrl;
 
     @BeforeAll
     static void startDevice() throws Exception {
         device = new DeviceStandIn(0, KEY).start();
         url = "tcp://" + KEY + "@127.0.0.1:" + device.getPort();
-        usbUrl = "usb://" + KEY + "@0A0000000001";
     }
 
     @AfterAll
@@ -88,6 +87,12 @@ class CliDeviceJobsTest {
             process.destroy();
             process.waitFor(10, TimeUnit.SECONDS);
         }
+    }
+
+    static Path configWithServerPort4321() throws Exception {
+        Config config = new Config();
+        config.getCommunication().setServerPort(4321);
+        return Files.write(home.resolve("config.bin"), new Serialization().serialize(config, Config.NEWEST_FIRMWARE_VERSION));
     }
 
     static BigInteger md5(byte[] data, int from, int to) throws Exception {
@@ -127,9 +132,7 @@ class CliDeviceJobsTest {
 
     @Test
     void configWrittenIsConfigRead() throws Exception {
-        Config config = new Config();
-        config.getCommunication().setServerPort(4321);
-        Path file = Files.write(home.resolve("config.bin"), new Serialization().serialize(config, Config.NEWEST_FIRMWARE_VERSION));
+        Path file = configWithServerPort4321();
 
         assertTrue(run("CliTool - Done", "set-config", "-u", url, "-f", file.toString()).contains("Names - no diffs"));
         assertFalse(run("CliTool - Done", "set-config", "--force", "-u", url, "-f", file.toString()).contains("no diffs"));
@@ -174,19 +177,17 @@ class CliDeviceJobsTest {
 
     @Test
     void clockOverUsb() throws Exception {
-        assertTrue(run(EXIT, "clock", "-u", usbUrl).contains("<< SetClockAction.Response"));
+        assertTrue(run(EXIT, "clock", "-u", USB_URL).contains("<< SetClockAction.Response"));
     }
 
     @Test
     void factoryResetOverUsbWithoutConnection() throws Exception {
-        Config config = new Config();
-        config.getCommunication().setServerPort(4321);
-        Path file = Files.write(home.resolve("changed.bin"), new Serialization().serialize(config, Config.NEWEST_FIRMWARE_VERSION));
-        run("CliTool - Done", "set-config", "-u", usbUrl, "-f", file.toString());
+        Path file = configWithServerPort4321();
+        run("CliTool - Done", "set-config", "-u", USB_URL, "-f", file.toString());
         run("GprsaConfig read port: 4321", "test", "-r", "-u", url);
 
         run(EXIT, "reset", "-d", "0A0000000001");
-        run("GprsaConfig read port: 7090", "test", "-r", "-u", usbUrl);
+        run("GprsaConfig read port: 7090", "test", "-r", "-u", USB_URL);
     }
 
     @Test
