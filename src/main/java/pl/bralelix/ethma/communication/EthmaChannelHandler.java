@@ -34,6 +34,7 @@ class EthmaChannelHandler extends ChannelInboundHandlerAdapter implements Interp
     private final EthmaDevice device;
     private final AtomicReference<Interplay<? extends GenericRequest, ? extends GenericResponse>> actual =
             new AtomicReference<>(null);
+    private volatile boolean closed = false;
 
     public EthmaDevice getDevice() {
         return device;
@@ -56,8 +57,12 @@ class EthmaChannelHandler extends ChannelInboundHandlerAdapter implements Interp
         processor.observeOn(Schedulers.newThread()).subscribe(interplay -> {
             synchronized (actual) {
                 // wait until the previous interplay has been answered
-                if (actual.get() != null) {
+                while (actual.get() != null && !closed) {
                     actual.wait();
+                }
+                if (closed) {
+                    interplay.setError(new IOException("Channel closed"));
+                    return;
                 }
                 actual.set(interplay);
                 logger.info(">> {}", interplay.getRequest());
@@ -71,6 +76,11 @@ class EthmaChannelHandler extends ChannelInboundHandlerAdapter implements Interp
     @Override
     public void channelInactive(ChannelHandlerContext ctx) throws Exception {
         super.channelInactive(ctx);
+        closed = true;
+        processor.onComplete();
+        synchronized (actual) {
+            actual.notifyAll();
+        }
         ctx.close();
     }
 
@@ -126,12 +136,14 @@ class EthmaChannelHandler extends ChannelInboundHandlerAdapter implements Interp
     public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) throws Exception {
         logger.warn("Closing context cause:" + cause.getMessage());
         device.setError(cause);
+        closed = true;
         processor.onError(cause);
         synchronized (actual) {
             Optional.ofNullable(actual.get()).ifPresent(interplay -> {
                 interplay.setError(cause);
-                actual.notify();
+                actual.set(null);
             });
+            actual.notifyAll();
         }
         ctx.close();
     }
