@@ -182,6 +182,7 @@ abstract class EthmaConnectorImpl implements EthmaConnector {
         } catch (InterruptedException | NullPointerException e) {
             log.error("close with " + e);
         }
+        bootstrap.config().group().shutdownGracefully();
     }
 
     /**
