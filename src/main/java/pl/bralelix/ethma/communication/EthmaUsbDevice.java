@@ -30,12 +30,12 @@ public class EthmaUsbDevice extends EthmaDevice {
     }
 
     /**
-     * Connects through the factory-reset handler and blocks until that stream ends. It always
-     * returns true, and a connect error is not caught here.
+     * Connects through the factory-reset handler and blocks until that stream ends. It returns
+     * true once the stream completes, and a connect error is thrown to the caller.
      */
     public Single<Boolean> restoreFactorySettings(){
         EthmaChannelHandler.FactoryResetHandler handler = new EthmaChannelHandler.FactoryResetHandler(this);
-        new EthmaConnectorImpl.Usb(handler).connect(false).blockingSubscribe();
+        new EthmaConnectorImpl.Usb(handler).connect(false).ignoreElements().blockingAwait();
         return Single.just(true);
     }
 
