@@ -54,8 +54,9 @@ class RequestDataDecoder extends ReplayingDecoder<GenericRequest> {
         d.release();
         frameChunk.resetReaderIndex();
         var response = readResponse(frameChunk);
-        if (response != null) {
+        while (response != null) {
             out.add(response);
+            response = readResponse(frameChunk);
         }
     }
 

@@ -26,9 +26,7 @@ class FrameCodecTest {
 
     @Test
     void requestsGoThroughEncodersAndDecoderPlainFirstThenEncrypted() throws Exception {
-        EmbeddedChannel sender = new EmbeddedChannel(
-                new GenericRequestEncoder(EthmaRijndael.createRijndael(EthmaRijndael.prepareKey("1234"))),
-                new StartRequestEncoder());
+        EmbeddedChannel sender = sender();
         EthmaRequest write = new MemoryWrite2Action(0x1234, new byte[]{1, 2, 3}).getRequest();
         sender.writeOutbound(new StarterAction("1234").getRequest(), write);
         ByteBuf starter = sender.readOutbound();
@@ -41,8 +39,7 @@ class FrameCodecTest {
 
         // Requests and responses share the header, so the decoder reads a request as the response
         // of its type.
-        EmbeddedChannel receiver = new EmbeddedChannel(new RequestDataDecoder(new ResponseFactory(),
-                EthmaRijndael.createRijndael(EthmaRijndael.prepareKey("1234"))));
+        EmbeddedChannel receiver = receiver();
         receiver.writeInbound(starter);
         receiver.writeInbound(encrypted);
         EthmaResponse first = receiver.readInbound();
@@ -50,6 +47,27 @@ class FrameCodecTest {
         MemoryWrite2Action.Response second = receiver.readInbound();
         assertEquals(0x1234, second.getAddress());
         assertEquals(3, second.getLength());
+    }
+
+    @Test
+    void twoFramesInOneReadAreBothDecoded() {
+        EmbeddedChannel sender = sender();
+        sender.writeOutbound(new StarterAction("1234").getRequest(), new MemoryWrite2Action(0x1234, new byte[]{1}).getRequest());
+        EmbeddedChannel receiver = receiver();
+        receiver.writeInbound(Unpooled.wrappedBuffer(sender.<ByteBuf>readOutbound(), sender.readOutbound()));
+        assertEquals(0x00, receiver.<EthmaResponse>readInbound().getType());
+        assertEquals(0x1234, receiver.<MemoryWrite2Action.Response>readInbound().getAddress());
+    }
+
+    private static EmbeddedChannel sender() {
+        return new EmbeddedChannel(
+                new GenericRequestEncoder(EthmaRijndael.createRijndael(EthmaRijndael.prepareKey("1234"))),
+                new StartRequestEncoder());
+    }
+
+    private static EmbeddedChannel receiver() {
+        return new EmbeddedChannel(new RequestDataDecoder(new ResponseFactory(),
+                EthmaRijndael.createRijndael(EthmaRijndael.prepareKey("1234"))));
     }
 
     @Test
