@@ -44,7 +44,7 @@ public class EventsProcessor {
                 outProgress.incrementCurrent();
                 emitter.onNext(outProgress.clone());
             }
-        }), BackpressureStrategy.BUFFER);
+        }, emitter::onError), BackpressureStrategy.BUFFER);
     }
 
     protected Flowable<Event> processing(EventsReadTask.EventRequestRange result) {
