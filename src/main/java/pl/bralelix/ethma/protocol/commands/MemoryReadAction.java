@@ -106,8 +106,8 @@ class MemoryReadAction extends SingleInterplay<MemoryReadAction.Request, MemoryR
         @Override
         protected void parse(BitInputStream in) throws IOException {
             address = in.readInt32();
-            // Read as a 16-bit value; the data array is sized by it.
-            length = in.readInt16();
+            // Read as an unsigned 16-bit value; the data array is sized by it.
+            length = in.readUInt16();
             data = new byte[length];
             in.read(data);
         }
