@@ -30,11 +30,18 @@ public class Cache {
 
     public Cache(File root) {
         this.root = root;
-        // The sampler emits at most one pending write each 20 seconds, only the latest one;
-        // earlier data stored within the same window is dropped, not queued.
+        // The sampler emits at most one pending write per file each 20 seconds, only the latest one;
+        // earlier data stored for that file within the same window is dropped, not queued.
         this.eventsWriter
-                .sample(20, TimeUnit.SECONDS)
-                .subscribe(EventsToStore::store);
+                .groupBy(e -> e.file)
+                .flatMap(group -> group.sample(20, TimeUnit.SECONDS), Integer.MAX_VALUE)
+                .subscribe(e -> {
+                    try {
+                        e.store();
+                    } catch (IOException ex) {
+                        logger.error("Can't write file: {}", e.file, ex);
+                    }
+                });
     }
 
     private static byte[] readFile(File file) throws IOException{
