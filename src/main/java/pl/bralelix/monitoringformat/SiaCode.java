@@ -106,6 +106,7 @@ public class SiaCode extends Code implements Cloneable {
             case PRIMITIVE_TYPE_IDENTIFIER:
                 blockType = BLOCK_TYPE_IDENTIFIER;
                 comment = this.primitiveCode;
+                ident = this.primitiveCode;
                 event = new Event("", "");
                 event.setKind(8);
                 break;
@@ -119,8 +120,7 @@ public class SiaCode extends Code implements Cloneable {
                 event = new Event("", "");
                 break;
         }
-        // This applies only when parseEvent left event unset, meaning it found no uppercase
-        // letter, and parsing again gives the same result, so event may remain null.
+        // parseEvent always sets event, so this applies only if event is still unset.
         if (event == null) {
             parseEvent(this.primitiveCode);
         }
@@ -130,8 +130,10 @@ public class SiaCode extends Code implements Cloneable {
      * Splits an event block into an optional modifier, the event code and a comment between '^' marks.
      */
     private void parseEvent(String data) {
-        // An empty code yields an empty event rather than null.
-        if (data.length() == 0) {
+        modifier = null;
+        comment = "";
+        // An empty or missing code yields an empty event rather than null.
+        if (data == null || data.length() == 0) {
             event = new Event("", "");
             return;
         }
@@ -146,6 +148,7 @@ public class SiaCode extends Code implements Cloneable {
             }
         }
         if (i == -1) {
+            event = new Event("", "");
             return;
         }
         // A '/' just before the event letter separates the modifier and is excluded from the
@@ -153,10 +156,10 @@ public class SiaCode extends Code implements Cloneable {
         boolean uf = (i) > 0 && data.charAt(i - 1) == '/';
         if (i > 0) {
             int t = uf ? (i - 1) : i;
-            // The modifier kind is taken as the first two characters; if i is 1, substring(2, t)
-            // throws because the end index is smaller than the start.
-            String kind = data.substring(0, 2);
-            String code = data.substring(2, t);
+            // The modifier kind is taken as up to the first two characters, never past t.
+            int k = Math.min(2, t);
+            String kind = data.substring(0, k);
+            String code = data.substring(k, t);
             modifier = new Modifier(kind, code);
         }
         // The event code runs up to the first '^' after the event, or to the end of the data.
@@ -166,11 +169,12 @@ public class SiaCode extends Code implements Cloneable {
             p = data.length();
         // For "ab12/NL5^x^", i is 4, the modifier is ("ab", "12"), the event is ("NL", "5") and
         // the comment is "x".
-        String kind = data.substring(i, i + 2);
-        String code = data.substring(i + 2, p);
+        int e = Math.min(i + 2, p);
+        String kind = data.substring(i, e);
+        String code = data.substring(e, p);
         event = new Event(kind, code);
-        // A comment is set only when there are two distinct '^' marks; otherwise the previous
-        // comment is kept.
+        // A comment is set only when there are two distinct '^' marks; otherwise it stays
+        // empty.
         if (p < q) {
             comment = data.substring(p + 1, q);
         }
