@@ -174,7 +174,7 @@ public class LoggersManager {
                 // Unlike the format, a missing pattern sets the filter regex to null, which turns
                 // thread filtering off.
                 CustomLoggerFilter.setFilterRegExp(loggingProperties.getLoggerFormatterPattern());
-            } catch (IOException ex) {
+            } catch (IOException | RuntimeException ex) {
                 logger.log(Level.SEVERE, ex.getMessage(), ex);
             }
         }
