@@ -39,9 +39,12 @@ public class PushServerUnregistrationAT extends PushServerAT<UnregisterPushHandl
                 logger.info("Server response code: {}", response.code());
                 try {
                     switch (response.code()) {
-                        // Every code other than 404, 307 and 308 counts as success, including
-                        // server errors.
+                        // Every code below 400 other than 307 and 308 counts as success; other
+                        // error codes are reported as an unexpected failure.
                         default:
+                            if (response.code() >= 400) {
+                                throw new IllegalStateException("Unexpected response code: " + response.code());
+                            }
                             handler.pushUnregisterSuccess(data);
                             break;
                         case 404:
