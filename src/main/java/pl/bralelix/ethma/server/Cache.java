@@ -80,8 +80,8 @@ public class Cache {
     }
 
     private File getEventsFile(DeviceId deviceId){
-        File root = getDeviceFolder(deviceId);
-        return new File(root, EVENTS_HEX);
+        File deviceFolder = getDeviceFolder(deviceId);
+        return new File(deviceFolder, EVENTS_HEX);
 
     }
 

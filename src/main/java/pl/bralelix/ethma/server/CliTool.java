@@ -487,7 +487,7 @@ class CliTool {
                                             .map(ProgressObject::getResult)
                                             .subscribe(new CliSubscriber<Boolean>(true) {
                                                 @Override
-                                                public void onNext(Boolean byteBuffer) {
+                                                public void onNext(Boolean result) {
                                                     logger.info("Writing success");
                                                 }
                                             });
@@ -884,7 +884,7 @@ class CliTool {
     private void eventsGenerator(Namespace res) {
         EthmaService service = EthmaService.getInstance();
         // The default of 1 applies when -n is omitted.
-        int count = (Integer) res.get("n");
+        int count = res.getInt("n");
 
         service.connectDeviceNoProgress(getUrlArgument(res)).subscribe(new CliSubscriber<Device.DeviceDescriptorProto>() {
             @Override

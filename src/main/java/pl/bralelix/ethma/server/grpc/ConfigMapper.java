@@ -175,8 +175,8 @@ public interface ConfigMapper {
 	}
 
 	default int mapMedium(MediumProto medium){
-		// Throws NullPointerException on null; generated callers check for null first under
-		// NullValueCheckStrategy.ALWAYS.
+		// Throws NullPointerException on null; its caller in ConfigMapperImpl passes only elements
+		// of a proto repeated field, which are never null.
 		return medium.getNumber();
 	}
 

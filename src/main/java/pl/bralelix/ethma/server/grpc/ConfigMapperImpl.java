@@ -302,8 +302,8 @@ public class ConfigMapperImpl implements ConfigMapper {
 
         stationProto.setIndex(station.getIndex());
         stationProto.setEnabled(station.isEnabled());
-        // The format is always set. Its mapper must therefore accept whatever the model holds,
-        // including a null format.
+        // The model holds the format as an int, so it is always set; a number with no proto
+        // constant makes forNumber return null and the setter throw.
         stationProto.setFormat(mapReportingFormat(station.getFormat()));
         if (station.getIdentSys() != null) {
             stationProto.setIdentSys(station.getIdentSys());
@@ -1276,8 +1276,8 @@ public class ConfigMapperImpl implements ConfigMapper {
     }
 
     /**
-     * Notification event to proto. The push type is always set, so its mapper must handle a null
-     * push type from the model.
+     * Notification event to proto. The model holds the push type as an int, so it is always set;
+     * a number with no proto constant makes forNumber return null and the setter throw.
      */
     @Override
     public NotificationEventProto map(NotificationEvent notificationEvent) {
@@ -1346,8 +1346,8 @@ public class ConfigMapperImpl implements ConfigMapper {
         iotProto.setUseSSL(iot.isUseSSL());
         iotProto.setKeepAlive(iot.isKeepAlive());
         iotProto.setMqttCleanSession(iot.isMqttCleanSession());
-        // The protocol is always set. Its mapper must therefore handle a null protocol from the
-        // model.
+        // The model holds the protocol as an int, so it is always set; a number with no proto
+        // constant makes forNumber return null and the setter throw.
         iotProto.setProtocol(mapIotProtocolType(iot.getProtocol()));
         if (iot.getServerAddress() != null) {
             iotProto.setServerAddress(iot.getServerAddress());
@@ -2058,8 +2058,8 @@ public class ConfigMapperImpl implements ConfigMapper {
         InputProto.Builder inputProto = InputProto.newBuilder();
 
         inputProto.setIndex(input.getIndex());
-        // The input type is always set. Its mapper must therefore accept a null type from the
-        // model.
+        // The model holds the input type as an int, so it is always set; a number with no proto
+        // constant makes forNumber return null and the setter throw.
         inputProto.setType(mapInputType(input.getType()));
         if (input.getLowThreshold() != null) {
             inputProto.setLowThreshold(googleProtoMapper.map(input.getLowThreshold()));
@@ -2532,7 +2532,8 @@ public class ConfigMapperImpl implements ConfigMapper {
     }
 
     /**
-     * Outgoing e-mail settings. The TLS mode is always set, so its mapper must handle null.
+     * Outgoing e-mail settings. The TLS mode is an int in the model, so it is always set; a number
+     * with no proto constant makes the setter throw.
      * Account name and password are set only when non-null.
      */
     @Override
@@ -2833,7 +2834,8 @@ public class ConfigMapperImpl implements ConfigMapper {
             deviceDescriptorProto.setName(info.getName());
         }
         deviceDescriptorProto.setPort(info.getPort());
-        // The app medium is always set, so its mapper must accept a null medium from the model.
+        // The app medium is an int in the model, so it is always set; a number with no proto
+        // constant makes forNumber return null and the setter throw.
         deviceDescriptorProto.setAppMedium(mapAppMedium(info.getAppMedium()));
 
         return deviceDescriptorProto.build();
@@ -2879,14 +2881,14 @@ public class ConfigMapperImpl implements ConfigMapper {
      * throws IllegalArgumentException.
      */
     @Override
-    public Locale.LocaleProto map(Language medium) {
-        if (medium == null) {
+    public Locale.LocaleProto map(Language language) {
+        if (language == null) {
             return null;
         }
 
         Locale.LocaleProto localeProto;
 
-        switch (medium) {
+        switch (language) {
             case LANGUAGE_UNDEFINED:
                 localeProto = Locale.LocaleProto.LANGUAGE_UNDEFINED;
                 break;
@@ -2966,7 +2968,7 @@ public class ConfigMapperImpl implements ConfigMapper {
                 localeProto = Locale.LocaleProto.LANGUAGE_BG;
                 break;
             default:
-                throw new IllegalArgumentException("Unexpected enum constant: " + medium);
+                throw new IllegalArgumentException("Unexpected enum constant: " + language);
         }
 
         return localeProto;
@@ -3076,8 +3078,9 @@ public class ConfigMapperImpl implements ConfigMapper {
     }
 
     /**
-     * Model event to convert into proto. Format and mobile push are always set, so their mappers
-     * must handle null. User action items are mapped in order.
+     * Model event to convert into proto. Format and mobile push are ints in the model, so they are
+     * always set; an unknown format makes mapEventFormat throw InternalError, and an unknown mobile
+     * push makes the setter throw. User action items are mapped in order.
      */
     @Override
     public EventToConvertProto map(EventToConvert eventToConvert) {
@@ -3135,14 +3138,14 @@ public class ConfigMapperImpl implements ConfigMapper {
      * same result as an explicit LANGUAGE_UNDEFINED.
      */
     @Override
-    public Language map(Locale.LocaleProto mediumProto) {
-        if (mediumProto == null) {
+    public Language map(Locale.LocaleProto localeProto) {
+        if (localeProto == null) {
             return null;
         }
 
         Language language;
 
-        switch (mediumProto) {
+        switch (localeProto) {
             case UNRECOGNIZED:
                 language = Language.LANGUAGE_UNDEFINED;
                 break;
@@ -3225,7 +3228,7 @@ public class ConfigMapperImpl implements ConfigMapper {
                 language = Language.LANGUAGE_UNDEFINED;
                 break;
             default:
-                throw new IllegalArgumentException("Unexpected enum constant: " + mediumProto);
+                throw new IllegalArgumentException("Unexpected enum constant: " + localeProto);
         }
 
         return language;
@@ -3242,9 +3245,8 @@ public class ConfigMapperImpl implements ConfigMapper {
 
         ArrayList<Integer> arrayList = new ArrayList<Integer>();
         for (MediumProto mediumProto : list) {
-            // mapMedium gives the model's numeric medium code, which is boxed here so it can be
-            // stored in the list.
-            arrayList.add(Integer.valueOf(mapMedium(mediumProto)));
+            // mapMedium gives the model's numeric medium code, which is stored in the list.
+            arrayList.add(mapMedium(mediumProto));
         }
 
         return arrayList;

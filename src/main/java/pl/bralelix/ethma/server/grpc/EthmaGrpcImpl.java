@@ -200,7 +200,7 @@ public class EthmaGrpcImpl extends EthmaGrpc.EthmaImplBase {
         responseObserver.onNext(ConfigResponse.newBuilder()
                 .setStatus(HttpResponseStatus.OK.code())
                 .setDescription("Completed")
-                .setConfig(ConfigMapper.INSTANCE.map(new Config(verifyLanguage(request))))
+                .setConfig(ConfigMapper.INSTANCE.map(new Config(toLocale(request))))
                 .setLanguage(Locale.LocaleProto.LANGUAGE_EN)
                 .build()
         );
@@ -278,7 +278,7 @@ public class EthmaGrpcImpl extends EthmaGrpc.EthmaImplBase {
         responseObserver.onCompleted();
     }
 
-    private java.util.Locale verifyLanguage(DefaultConfigMessage request) {
+    private java.util.Locale toLocale(DefaultConfigMessage request) {
         return new java.util.Locale(ConfigMapper.INSTANCE.map(request.getLanguage()).getCode());
     }
 

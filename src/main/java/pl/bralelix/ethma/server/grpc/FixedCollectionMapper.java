@@ -138,7 +138,7 @@ public interface FixedCollectionMapper {
 		return matrix;
 	}
 
-	default BoolMatrix mapBooleanList(List<BoolMatrixItemProto> list) {
+	default BoolMatrix mapBoolMatrix(List<BoolMatrixItemProto> list) {
 		if (list == null) {
 			return null;
 		}

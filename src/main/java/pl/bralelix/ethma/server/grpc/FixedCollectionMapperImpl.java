@@ -59,8 +59,8 @@ public class FixedCollectionMapperImpl implements FixedCollectionMapper {
         byteItemProto.setIndex(model.getIndex());
 
         if (model.getValue() != null) {
-            // byteValue keeps the low 8 bits, so the proto holds values from -128 to 127.
-            byteItemProto.setValue(model.getValue().byteValue());
+            // The Byte is unboxed and sign-extended to int, so the proto holds -128 to 127.
+            byteItemProto.setValue(model.getValue());
         }
 
         return byteItemProto.build();
@@ -122,7 +122,7 @@ public class FixedCollectionMapperImpl implements FixedCollectionMapper {
 
         if (model.getValue() != null) {
             // Sign is kept when the value is widened into the proto field.
-            shortItemProto.setValue(model.getValue().shortValue());
+            shortItemProto.setValue(model.getValue());
         }
 
         return shortItemProto.build();

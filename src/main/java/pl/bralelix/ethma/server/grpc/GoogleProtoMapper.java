@@ -14,10 +14,10 @@ public interface GoogleProtoMapper {
     }
 
     /**
-     * copyFrom copies the array, so later changes to oldData do not affect the ByteString.
+     * copyFrom copies the array, so later changes to bytes do not affect the ByteString.
      */
-    default ByteString map(byte[] oldData) {
-        return ByteString.copyFrom(oldData);
+    default ByteString map(byte[] bytes) {
+        return ByteString.copyFrom(bytes);
     }
     
     default DoubleValue map(Double value) {
