@@ -96,15 +96,15 @@ abstract class EthmaConnectorImpl implements EthmaConnector {
                 // This blocks the subscribing thread until the connect attempt finishes. A refused
                 // connection throws here and is reported through the catch below.
                 channelFuture = bootstrap.connect(address).sync();
-                // A channel close fails the stream after a 100 ms delay on the io scheduler,
-                // unless the subscriber has cancelled by then. An error emitted after onComplete
-                // is dropped by the emitter.
+                // A channel close fails the stream after a 100 ms delay on the computation
+                // scheduler, unless the subscriber has cancelled by then. An error emitted after
+                // onComplete is dropped by the emitter.
                 channelFuture.channel().closeFuture().addListener(f -> Single.just(emmiter).delay(100, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).subscribe(e -> {
                     if (!e.isCancelled()) {
                         e.onError(new RuntimeException("Unexpected channel close"));
                     }
                 }));
-                emmiter.onNext(new ProgressObject<EthmaDevice>().setDescription("CONNECTED_TO_MODULE"));
+                emmiter.onNext(new ProgressObject<EthmaDevice>().setDescription(CONNECTED_TO_MODULE));
                 var device = handler.getDevice();
 
                 // The factory-reset handler finishes right after connecting and never waits for a

@@ -73,8 +73,8 @@ class RequestDataDecoder extends ReplayingDecoder<GenericRequest> {
         buf.resetReaderIndex();
         int len;
 
-        // Example: a length of 10 means 8 data bytes followed by 2 CRC bytes, so 12 bytes in total
-        // after the length field.
+        // Example: a length of 10 means 8 data bytes followed by 2 CRC bytes after the length
+        // field, so the whole frame is 12 bytes including the 2-byte length field.
         len = buf.readUnsignedShortLE();
         logger.trace("Len : {}", len);
         // A length below 2 cannot hold the CRC and is treated as corrupt.

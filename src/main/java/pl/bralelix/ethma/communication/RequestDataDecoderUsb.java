@@ -12,6 +12,7 @@ import org.slf4j.LoggerFactory;
 import pl.bralelix.encrypt.Rijndael;
 import pl.bralelix.ethma.protocol.commands.ResponseFactory;
 import pl.bralelix.interplay.GenericResponse;
+import pl.bralelix.usb.UsbChannel;
 
 class RequestDataDecoderUsb extends RequestDataDecoder {
 
@@ -28,14 +29,14 @@ class RequestDataDecoderUsb extends RequestDataDecoder {
     @Override
     protected void decode(ChannelHandlerContext ctx, ByteBuf in, final List<Object> out) throws IOException {
         //first byte carries the last chunk flag 0x80
-        int len = in.readByte();
+        int header = in.readByte();
         int readable = in.writerIndex() - in.readerIndex();
 
         var buf =  in.readBytes(readable);
         frameChunk.writeBytes(buf);
         buf.release();
 
-        if((len & 0x80) == 0x80) {
+        if((header & UsbChannel.LAST_CHUNK) == UsbChannel.LAST_CHUNK) {
             // A frame is parsed only after its last chunk arrives. Once a response is produced,
             // the writer index is reset so the next frame starts empty.
             var response = readResponse(frameChunk);

@@ -107,8 +107,7 @@ public class EventFactory {
   
   private static InternalEvent createInternalNoCode(Event.Id id, EventType type, Date date, List<State> states, BitInputStream bis) throws IOException {
     switch (type) {
-      // The 110-byte text matches Event.DATA_SIZE.
-      case NOTIFICATION_EMAIL_PROBLEM: return new ExtraInfoInternalEvent(id, type, date, states, bis.readAscii(110));
+      case NOTIFICATION_EMAIL_PROBLEM: return new ExtraInfoInternalEvent(id, type, date, states, bis.readAscii(Event.DATA_SIZE));
       default:                         return new InternalEvent(id, type, date, states);
     }
   }

@@ -201,8 +201,8 @@ public class Events {
                 nextId = checkId(thisSector, nextId, memoryBuffer, data.length);
 
                 logger.info("NextId is {}", nextId);
-                // A record the factory does not recognise yields null; the id has already moved
-                // on, so the loop still makes progress.
+                // An empty record (type byte 0xFF) or a read error yields null; the id has already
+                // moved on, so the loop still makes progress.
                 if (e == null) {
                     logger.info("Empty record");
                     continue;

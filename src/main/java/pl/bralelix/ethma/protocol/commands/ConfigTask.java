@@ -207,11 +207,11 @@ public abstract class ConfigTask extends MemoryTask<ConfigTask.Response> {
         protected void processingNamesRegion(List<BigInteger> sectors) {
             setProgress("Reading names");
             // Only the first byte of the names region, which holds the language code, is read.
-            int namesRegionSize = 1;
-            readMemory(flashMemory.allocBuffer(flashMemory.namesRange().from, namesRegionSize), result -> {
-                byte[] namesRegionByte = new byte[1];
-                result.get(result.getBaseAddress(), namesRegionByte);
-                language = Language.valueOf(namesRegionByte[0]);
+            int languageSize = 1;
+            readMemory(flashMemory.allocBuffer(flashMemory.namesRange().from, languageSize), result -> {
+                byte[] languageByte = new byte[1];
+                result.get(result.getBaseAddress(), languageByte);
+                language = Language.valueOf(languageByte[0]);
                 onSuccessIfDone();
             });
         }

@@ -25,7 +25,7 @@ public class EthmaResponse extends IndexableResponse {
         String fullClassName = getClass().getName();
         // Takes the text after the last '.'; for nested classes the '$' part stays in the name.
         String simpleClassName = fullClassName.substring(fullClassName.lastIndexOf('.') + 1);
-        // Prints the type and the index in hex, e.g. "ErrorResponse [type: 0xffff index: 0x3]".
+        // Prints the type and the index in hex, e.g. "EthmaResponse [type: 0x99 index: 0x3]".
         return String.format("%s [type: 0x%x index: 0x%x]", simpleClassName, type, getIndex());
     }
 }

@@ -143,13 +143,13 @@ public abstract class MemoryTask<T> extends ProgressTask<T> {
      */
     protected void writeMemory(int addressFrom, int len, MemoryBuffer memoryBuffer, Consumer<Boolean> onSuccess) {
         AtomicInteger countDown = new AtomicInteger(len);
-        for (int leftToRead = len; leftToRead > 0; ) {
-            int l = leftToRead;
+        for (int leftToWrite = len; leftToWrite > 0; ) {
+            int l = leftToWrite;
             if (l > IO_BUFFER_SIZE) {
                 l = IO_BUFFER_SIZE;
             }
-            int address = addressFrom + (len - leftToRead);
-            leftToRead -= l;
+            int address = addressFrom + (len - leftToWrite);
+            leftToWrite -= l;
             try {
                 logger.info("Write prepare {} - {}", new MemoryAddress(address), l);
                 new MemoryWrite2ActionImpl(memoryBuffer, address, l)
