@@ -18,10 +18,10 @@ public class SiaCode extends Code implements Cloneable {
      * The primitive type is the character code of the leading marker letter, for example 'N'
      * becomes 78.
      */
-    public static final int PRIMITIVE_TYPE_NEW_EVENT = (int) 'N';
-    public static final int PRIMITIVE_TYPE_OLD_EVENT = (int) 'O';
-    public static final int PRIMITIVE_TYPE_IDENTIFIER = (int) '#';
-    public static final int PRIMITIVE_TYPE_ASCII = (int) 'A';
+    public static final int PRIMITIVE_TYPE_NEW_EVENT = 'N';
+    public static final int PRIMITIVE_TYPE_OLD_EVENT = 'O';
+    public static final int PRIMITIVE_TYPE_IDENTIFIER = '#';
+    public static final int PRIMITIVE_TYPE_ASCII = 'A';
     private int primitiveType;
     private String primitiveCode;
     private int blockType = BLOCK_TYPE_UNKNOWN;
@@ -153,9 +153,9 @@ public class SiaCode extends Code implements Cloneable {
         }
         // A '/' just before the event letter separates the modifier and is excluded from the
         // modifier code.
-        boolean uf = (i) > 0 && data.charAt(i - 1) == '/';
+        boolean slashBeforeEvent = (i) > 0 && data.charAt(i - 1) == '/';
         if (i > 0) {
-            int t = uf ? (i - 1) : i;
+            int t = slashBeforeEvent ? (i - 1) : i;
             // The modifier kind is taken as up to the first two characters, never past t.
             int k = Math.min(2, t);
             String kind = data.substring(0, k);
@@ -167,7 +167,7 @@ public class SiaCode extends Code implements Cloneable {
         int q = data.lastIndexOf("^", data.length());
         if (p == -1)
             p = data.length();
-        // For "ab12/NL5^x^", i is 4, the modifier is ("ab", "12"), the event is ("NL", "5") and
+        // For "ab12/NL5^x^", i is 5, the modifier is ("ab", "12"), the event is ("NL", "5") and
         // the comment is "x".
         int e = Math.min(i + 2, p);
         String kind = data.substring(i, e);

@@ -64,7 +64,7 @@ public class Config {
 			user.setIndex(i);
 			deviceUsersList.add(user);
 		}
-		// Notifications take their sizes from the lists above, so they are created last.
+		// Notifications take their sizes from the lists above, so they are created after them.
 		notifications = new Notifications(locale, inputsList, sensorsList, outputsList, deviceUsersList);
 		eventConverter = new EventConverter();
 		eventConverter.setEventsList(new EventsToConvert(EVENTS_TO_CONVERT_NUMBER, USERS_NUMBER));

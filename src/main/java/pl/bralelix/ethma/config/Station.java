@@ -339,14 +339,14 @@ public class Station extends DefaultItem {
     return timeoutsForMediumsList;
   }
   
-  public void setTimeoutsForMediumsList(IntList timeoutManagers) {
+  public void setTimeoutsForMediumsList(IntList timeoutsForMediumsList) {
     // Stores the given list itself, not a copy.
-    this.timeoutsForMediumsList = timeoutManagers;
+    this.timeoutsForMediumsList = timeoutsForMediumsList;
   }
   
   public void setTimeoutForMedium(int mediumIdx, int timeout) {
-    // Adds a new item to the list rather than changing one in place; what happens to an entry that
-    // already has this index is up to IntList.add.
+    // Puts a new item into the list rather than changing one in place; FixedList.add replaces the
+    // entry that already has this index, or appends the item if there is none.
     timeoutsForMediumsList.add(new IntItem(mediumIdx, timeout));
   }
 

@@ -34,8 +34,8 @@ public class EventsLabeler {
         events.add(bundle.getString("Event_ExternalEvent"));
         events.add(bundle.getString("Event_Restart"));
         // Pass 0 adds the connection trouble labels and pass 1 the matching trouble end labels,
-        // each covering every station and medium. With 2 stations and 3 mediums that makes 6
-        // entries per pass and 12 in all.
+        // each covering every station and medium. With 2 stations and 2 mediums that makes 4
+        // entries per pass and 8 in all.
         for (int l = 0; l < 2; l++) {
 
             for (int k = 1; k <= stations; k++) {

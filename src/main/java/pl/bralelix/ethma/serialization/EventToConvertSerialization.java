@@ -45,7 +45,7 @@ class EventToConvertSerialization {
 		eventToConvert.setFormat(in.readUInt8());
 		eventToConvert.setEventCode(in.readUtf8(7));
 		// Only 0 reads as restore; any other byte means not restore.
-		eventToConvert.setRestore((in.readUInt8() == 0 ? true : false));
+		eventToConvert.setRestore(in.readUInt8() == 0);
 		int left = ALL_ACTIONS;
 		for (IntItem item : eventToConvert.getActionForUserList()) {
 			int number = in.readUInt8();

@@ -14,19 +14,18 @@ import pl.bralelix.util.binary.BitOutputStream;
 class MonitoringEventsSerialization {
 
     /**
-     * RECORDS_RESERVED is not read anywhere in this class; the layout below depends only on
-     * EVENT_TEMPLATE_SIZE and RESERVED.
+     * Number of reserved slots that RESERVED spans. It is not read anywhere in this class; the
+     * layout below depends only on EVENT_TEMPLATE_SIZE and RESERVED.
      */
     private static final int RECORDS_RESERVED = 0x76;
     /**
-     * Byte length of one event template slot; multiplied by 8 wherever a slot is padded or
-     * skipped, so writeEmpty and skip count in bits here.
+     * Byte length of one event template slot; the groups below are padded with eight empty slots.
      */
     private static final int EVENT_TEMPLATE_SIZE = 95;
 
     /**
-     * Passed to writeEmpty and skip without the *8 factor, so it is a bit count, not a byte count;
-     * both methods must use the same value or later data shifts.
+     * Byte count of the reserved area, RECORDS_RESERVED slots of EVENT_TEMPLATE_SIZE; writeEmpty
+     * and skip must use the same value or later data shifts.
      */
     private static final int RESERVED = 11210;
 
@@ -47,14 +46,14 @@ class MonitoringEventsSerialization {
         for(int i = EventIndex.EVENT_INDEX_CONNECT_ETH_S1_SERVER_1.ordinal();
             i <= EventIndex.EVENT_INDEX_CONNECT_ETH_S1_SERVER_2.ordinal(); i++) {
             int eventIndex = i - EventIndex.EVENT_INDEX_CONNECT_ETH_S1_SERVER_1.ordinal();
-            // The first list entry is passed as a second argument for every server, including the
-            // first, so each server's template is written with entry 0 alongside it.
+            // The first list entry is passed as the third argument (firstOfGroup) for every server,
+            // so each server's template is written with entry 0's report flags.
             eventTemplateSer.serialize(out,
                     monitoringEvents.getCommunicationLostS1List().get(eventIndex),
                     monitoringEvents.getCommunicationLostS1List().get(0));
         }
-        // Pads one empty template slot after the S1 lost group; deserialize skips exactly one slot
-        // at the same point.
+        // Pads eight empty template slots after the S1 lost group; deserialize skips the same
+        // eight slots at the same point.
         out.writeEmpty(EVENT_TEMPLATE_SIZE * 8);
 
         for(int i = EventIndex.EVENT_INDEX_CONNECT_ETH_S1_SERVER_1.ordinal();
@@ -64,7 +63,7 @@ class MonitoringEventsSerialization {
                     monitoringEvents.getCommunicationRestoreS1List().get(eventIndex),
                     monitoringEvents.getCommunicationRestoreS1List().get(0));
         }
-        // One empty slot after the S1 restore group, matched by a skip in deserialize.
+        // Eight empty slots after the S1 restore group, matched by a skip in deserialize.
         out.writeEmpty(EVENT_TEMPLATE_SIZE * 8);
 
         for(int i = EventIndex.EVENT_INDEX_CONNECT_ETH_S2_SERVER_1.ordinal();
@@ -74,7 +73,7 @@ class MonitoringEventsSerialization {
                     monitoringEvents.getCommunicationLostS2List().get(eventIndex),
                     monitoringEvents.getCommunicationLostS2List().get(0));
         }
-        // One empty slot after the S2 lost group, matched by a skip in deserialize.
+        // Eight empty slots after the S2 lost group, matched by a skip in deserialize.
         out.writeEmpty(EVENT_TEMPLATE_SIZE * 8);
 
         for(int i = EventIndex.EVENT_INDEX_CONNECT_ETH_S2_SERVER_1.ordinal();
@@ -84,7 +83,7 @@ class MonitoringEventsSerialization {
                     monitoringEvents.getCommunicationRestoreS2List().get(eventIndex),
                     monitoringEvents.getCommunicationRestoreS2List().get(0));
         }
-        // One empty slot after the S2 restore group; the input blocks below have no padding
+        // Eight empty slots after the S2 restore group; the input blocks below have no padding
         // between them.
         out.writeEmpty(EVENT_TEMPLATE_SIZE * 8);
 
@@ -202,7 +201,7 @@ class MonitoringEventsSerialization {
                     EventIndex.valueOf(i),
                     EventKind.EVENT_CODE);
         }
-        // Skips the empty slot written after this group in serialize.
+        // Skips the eight empty slots written after this group in serialize.
         in.skip(EVENT_TEMPLATE_SIZE * 8);
 
         for(int i = EventIndex.EVENT_INDEX_CONNECT_ETH_S1_SERVER_1.ordinal();

@@ -20,7 +20,7 @@ class NotificationEventSerialization {
     /**
      * Fixed byte count of the user-action area, one byte per entry.
      */
-    private static final int ALL_RECORDS = 32;
+    private static final int ALL_ACTIONS = 32;
 
     public void serialize(final BitOutputStream out,
                           final NotificationEvent notificationEvent) throws IOException {
@@ -29,7 +29,7 @@ class NotificationEventSerialization {
         // Each action written uses one byte of the 32; the remainder is zero-filled. With 20
         // actions, 12 zero bytes follow. More than 32 entries make the count negative and new
         // byte[] throws.
-        int reservedBytes = ALL_RECORDS;
+        int reservedBytes = ALL_ACTIONS;
 
         for(IntItem usersAction : notificationEvent.getUsersActionsList()) {
             out.writeUInt8(usersAction.getValue());
@@ -37,8 +37,8 @@ class NotificationEventSerialization {
         }
         // zastrzezone
         out.write(new byte[reservedBytes]);
-        // Checks that exactly ALL_RECORDS bytes were written since the validator was created.
-        validator.check(ALL_RECORDS);
+        // Checks that exactly ALL_ACTIONS bytes were written since the validator was created.
+        validator.check(ALL_ACTIONS);
 
         // Text field fixed at 64; deserialize reads the same length.
         out.writeUtf16(notificationEvent.getNotifyMessage(), 64);
@@ -48,7 +48,7 @@ class NotificationEventSerialization {
     public void deserialize(final BitInputStream in,
                             final NotificationEvent notificationEvent) throws IOException {
 
-        int reservedBytes = ALL_RECORDS;
+        int reservedBytes = ALL_ACTIONS;
 
         for(IntItem usersAction : notificationEvent.getUsersActionsList()) {
             usersAction.setValue(in.readUInt8());

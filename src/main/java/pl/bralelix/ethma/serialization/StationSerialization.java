@@ -17,7 +17,7 @@ import pl.bralelix.util.binary.BitOutputStream;
  */
 class StationSerialization {
 
-    private static final Logger logger = LoggerFactory.getLogger(StationsSerialization.class);
+    private static final Logger logger = LoggerFactory.getLogger(StationSerialization.class);
 
     /**
      * Trailing padding in bytes that brings the record up to its fixed total size; changing any
@@ -133,7 +133,7 @@ class StationSerialization {
      */
     public void deserialize(BitInputStream in, Station station) throws IOException {
 
-        station.setFormat( (int) in.readNumber(4));
+        station.setFormat( in.readNumber(4));
         station.setEnabled( in.readBit());
         in.skipBits(3);
         in.skip(7);
@@ -142,10 +142,10 @@ class StationSerialization {
 
         ArrayList<Integer> list = new ArrayList<>();
         for (int j = 0; j < 10; j++)
-            list.add( (int) in.readUInt8() );
+            list.add( in.readUInt8() );
         station.setMediumQueueList(list);
 
-        station.setPort1( (int) in.readUInt16());
+        station.setPort1( in.readUInt16());
         station.setAddress1(in.readUtf8(32));
         in.read( station.getEncryptStationKey());
         in.read( station.getIdentEthmKey());
@@ -177,25 +177,25 @@ class StationSerialization {
         station.setConvertATo0InEvent( in.readBit());
 
         station.setSiaIpIdent( in.readUtf8(16));
-        station.setExtendedKissOff( (int) in.readUInt8());
+        station.setExtendedKissOff( in.readUInt8());
 
         station.setSiaIpSupervisionInterval2( in.readInt());
         station.setRcvrNumber( in.readUtf8(6));
         station.setLprefNumber( in.readUtf8(6));
         station.setAddress2( in.readUtf8(32));
-        station.setPort2( (int) in.readUInt16());
+        station.setPort2( in.readUInt16());
 
         for (int j = 0; j < 10; j++)
-            station.setTimeoutForMedium( j, (int) in.readInt());
+            station.setTimeoutForMedium( j, in.readInt());
 
-        station.setSuspensionTime( (int) in.readUInt8());
-        station.setAttemptsNumber( (int) in.readUInt8());
+        station.setSuspensionTime( in.readUInt8());
+        station.setAttemptsNumber( in.readUInt8());
 
         station.setDualServerLinkTest( in.readUInt8() == 0);
         station.setTakeLinkTestFromS1( in.readUInt8() == 0);
 
-        station.setAckDurationSia( (int) in.readInt());
-        station.setAckDelaySia((int) in.readInt());
+        station.setAckDurationSia( in.readInt());
+        station.setAckDelaySia(in.readInt());
         // Any nonzero byte reads as true, while serialize writes only 0 or 1.
         station.setTestEveryChannel( in.read() != 0);
 
