@@ -145,7 +145,7 @@ public class Rijndael {
 		    			if(isExtend())
 		    			{
 			    			for(int i=0; i< 16; i++)
-			    		   	P[i] = (byte) ( ((int)P[i] ^ (int)CV[i]) ); 
+			    		   	P[i] = (byte) (P[i] ^ CV[i]); 
 		    			}
 		    			
 		    			encipher(P,P);
@@ -167,7 +167,7 @@ public class Rijndael {
 		    			}		    			
 		    			
 		    			for(int i=0; i< 16; i++)
-		    		   	P[i] = (byte) ( ((int)P[i] ^ (int)CV[i]) ); 
+		    		   	P[i] = (byte) (P[i] ^ CV[i]); 
 		    				
 		    			System.arraycopy(P, 0, block,index, len);		    					    				
 		    			len =0;	
@@ -202,7 +202,7 @@ public class Rijndael {
 		    			if(isExtend())
 		    			{
 			    			for(int i=0; i< 16; i++)
-			    		   		P[i] = (byte) ( ((int)P[i] ^ (int)CV[i]) ); 
+			    		   		P[i] = (byte) (P[i] ^ CV[i]); 
 		    			}
 
 		    			System.arraycopy(TEMP, 0, CV, 0,CV.length);	
@@ -223,7 +223,7 @@ public class Rijndael {
 		    			}		    			
 		    			
 		    			for(int i=0; i< 16; i++)
-		    		   	   P[i] = (byte) ( ((int)P[i] ^ (int)CV[i]) ); 
+		    		   	   P[i] = (byte) (P[i] ^ CV[i]); 
 		    				
 		    			System.arraycopy(P, 0, block, index, len);		    					    				
 		    			len =0;	
@@ -275,17 +275,17 @@ public class Rijndael {
     	    			
     	    			if(keySize == 192)
     	    			{
-    	    				if(x<8) KEY[x] = (byte) ((int)KEY[x] ^ (int)CL[8 + x]);
-    	    				else KEY[x] = (byte) ((int)KEY[x] ^ (int)C[x - 8]);
+    	    				if(x<8) KEY[x] = (byte) (KEY[x] ^ CL[8 + x]);
+    	    				else KEY[x] = (byte) (KEY[x] ^ C[x - 8]);
     	    			}
     	    			else if(keySize == 256)
     	    			{
-    	    				if(x<16) KEY[x] = (byte) ((int)KEY[x] ^ (int)CL[x]);
-    	    				else KEY[x] = (byte) ((int)KEY[x] ^ (int)C[x - 16]);
+    	    				if(x<16) KEY[x] = (byte) (KEY[x] ^ CL[x]);
+    	    				else KEY[x] = (byte) (KEY[x] ^ C[x - 16]);
     	    			}    	    			
     	    			else
     	    			{
-    	    				KEY[x] = (byte) ((int)KEY[x] ^ (int)C[x]);
+    	    				KEY[x] = (byte) (KEY[x] ^ C[x]);
     	    			}
     	    		}
     	    		
@@ -294,7 +294,7 @@ public class Rijndael {
     	    		if(keySize == 192)
 	    			{
     	    			for(int x=0;x<8;x++)	{
-    	    				KEY[x + 16] = (byte) ((int)KEY[x + 16] ^ (int)CL[8 + x]);
+    	    				KEY[x + 16] = (byte) (KEY[x + 16] ^ CL[8 + x]);
     	    			}
     	    			
 	    			}
@@ -302,7 +302,7 @@ public class Rijndael {
     	    		if(keySize == 256)
 	    			{
     	    			for(int x=0;x<16;x++)	{
-    	    				KEY[x + 16] = (byte) ((int)KEY[x + 16] ^ (int)CL[x]);
+    	    				KEY[x + 16] = (byte) (KEY[x + 16] ^ CL[x]);
     	    			}
     	    			
 	    			}
@@ -345,7 +345,7 @@ public class Rijndael {
 	    		   		
 		    		
 	    		   	for(int i=0; i< 16; i++)
-	    		   		P[i] = (byte) ( ((int)P[i] ^ (int)CV[i]) ); 
+	    		   		P[i] = (byte) (P[i] ^ CV[i]); 
 	    		   	
 	    		   	ctx.encipher(P,P);
 	    		   	System.arraycopy(P, 0, CV, 0,CV.length);
@@ -361,7 +361,7 @@ public class Rijndael {
 		    		ctx.encipher(CV,CV);
 		    		
 		    		for(int i=0; i< 16; i++)
-	    		   		P[i] = (byte) ( ((int)P[i] ^ (int)CV[i]) ); 
+	    		   		P[i] = (byte) (P[i] ^ CV[i]); 
 	    		   	
 		    		
 		    		System.arraycopy(P, 0, block, index,  len);
@@ -410,7 +410,7 @@ public class Rijndael {
   		   	ctx.decipher(C,C);
   		   
   		   for(int i=0; i< 16; i++)
-	    		C[i] = (byte) ( ((int)C[i] ^ (int)CV[i]) ); 
+	    		C[i] = (byte) (C[i] ^ CV[i]); 
   		   
   		   System.arraycopy(TEMP, 0, CV, 0,CV.length);
 	    		   	
@@ -425,7 +425,7 @@ public class Rijndael {
   			ctx.encipher(CV,CV);
   			
   			for(int i=0; i< 16; i++)
-	    		   		C[i] = (byte) ( ((int)C[i] ^ (int)CV[i]) ); 
+	    		   		C[i] = (byte) (C[i] ^ CV[i]); 
 	    		   	
   			
   			System.arraycopy(C, 0, block, index,  len);
@@ -440,8 +440,8 @@ public class Rijndael {
 		return extend;
 	}
 
-	public final void setExtend(boolean xor) {
-		this.extend = xor;
+	public final void setExtend(boolean extend) {
+		this.extend = extend;
 	}
 
    

@@ -138,8 +138,8 @@ public class CsvReader {
             for (int i = 0; i < s.length(); i++) {
 
                 // Elements are delimited by '{' and '}' with no escaping and no nesting. A value
-                // containing '}' ends early, and with an unmatched '}' the text runs from the last
-                // '{', or from index 0 when no '{' came before it.
+                // containing '}' ends early, and with an unmatched '}' the text runs from just after
+                // the last '{', or from index 1 (first character dropped) when no '{' came before it.
                 if (s.charAt(i) == '{') {
                     iStart = i;
                     continue;
@@ -179,8 +179,9 @@ public class CsvReader {
     public static <T> String convert(List<T> list, Class<T> c) {
         StringBuilder b = new StringBuilder();
 
-        // Unlike the map version, null String elements are silently skipped here. For other types,
-        // convert dereferences the element, so a null throws.
+        // Unlike the map version, null String elements are silently skipped here. For Color,
+        // Dimension and Point, convert dereferences the element, so a null throws; a null Integer
+        // or Double is written as "{null}".
         for (T t : list) {
             String o = null;
             if (c.getName().equals(String.class.getName())) {

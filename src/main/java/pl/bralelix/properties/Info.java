@@ -39,15 +39,15 @@ public class Info {
      *
      * @param manifest manifest to read from
      * @param attributeName attribute to read
-     * @param defaultVersion default returned value, if attribute does not have
+     * @param defaultValue default returned value, if attribute does not have
      * value
      * @return attribute value, or the default value
      */
-    public static String getValue(Manifest manifest, String attributeName, String defaultVersion) {
+    public static String getValue(Manifest manifest, String attributeName, String defaultValue) {
         // A null manifest is accepted, so getDate still works when getManifest fails.
         String value = manifest == null ? null : manifest.getMainAttributes().getValue(attributeName);
         if (value == null) {
-            value = defaultVersion;
+            value = defaultValue;
         }
         return value;
 

@@ -141,8 +141,7 @@ public final class LanguageSettings {
             // Only a warning; an empty combo box is still created.
             log.log(Level.WARNING, "ComboBox does not contain any languages.");
         }
-        LanguageComboBox langComboBox = new LanguageComboBox(this);
-        return langComboBox;
+        return new LanguageComboBox(this);
     }
 
     /**

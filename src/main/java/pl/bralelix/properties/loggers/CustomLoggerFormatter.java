@@ -61,7 +61,7 @@ public class CustomLoggerFormatter extends Formatter {
         if (record.getThrown() != null) {
             StringWriter sw = new StringWriter();
             try (PrintWriter pw = new PrintWriter(sw)) {
-                // The blank line keeps the stack trace from starting on the message line.
+                // The line break keeps the stack trace from starting on the thread name line.
                 pw.println();
                 record.getThrown().printStackTrace(pw);
             }

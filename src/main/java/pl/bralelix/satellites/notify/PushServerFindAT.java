@@ -33,8 +33,8 @@ public class PushServerFindAT extends PushServerAT<FindPushHandler> {
         logger.info("Validating control panel on server");
         Retrofit retrofit = getDefaultRetrofit(url);
         FindClient service = retrofit.create(FindClient.class);
-        Call<JsonObject> tokenCall = service.findIdOnPushServer(data.getDeviceId().getFilledValue(), data.getSecretId().getValue());
-        tokenCall.enqueue(new Callback<JsonObject>() {
+        Call<JsonObject> findCall = service.findIdOnPushServer(data.getDeviceId().getFilledValue(), data.getSecretId().getValue());
+        findCall.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
                 logger.info("Server response code: {}", response.code());
@@ -48,7 +48,7 @@ public class PushServerFindAT extends PushServerAT<FindPushHandler> {
                             String centralType = response.body().get("centralType").getAsString();
                             // A panel of a different central type counts as a wrong match even
                             // though the server found it.
-                            if (PushConfiguration.getCentralType().toString().equals(centralType)) {
+                            if (PushConfiguration.getCentralType().equals(centralType)) {
                                 handler.pushFindSuccess(pushEnabled, ip);
                             } else {
                                 handler.pushFindWrongCentralType(centralType);

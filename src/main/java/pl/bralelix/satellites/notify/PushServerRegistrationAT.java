@@ -34,8 +34,8 @@ public class PushServerRegistrationAT extends PushServerAT<RegisterPushHandler> 
         logger.info("Notifications registration on server");
         Retrofit retrofit = getDefaultRetrofit(url);
         PushClient service = retrofit.create(PushClient.class);
-        Call<JsonObject> tokenCall = service.registerOnPushServer(data.getDeviceId().getFilledValue(), data.getSecretId().getValue(), data.getJson());
-        tokenCall.enqueue(new Callback<JsonObject>() {
+        Call<JsonObject> registerCall = service.registerOnPushServer(data.getDeviceId().getFilledValue(), data.getSecretId().getValue(), data.getJson());
+        registerCall.enqueue(new Callback<JsonObject>() {
 
             @Override
             public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
@@ -55,7 +55,7 @@ public class PushServerRegistrationAT extends PushServerAT<RegisterPushHandler> 
                                 // Checked in this order: a wrong central type wins over disabled
                                 // push, and a 403 with matching type and push enabled is a plain
                                 // failure.
-                                if (!PushConfiguration.getCentralType().toString().equals(centralType)) {
+                                if (!PushConfiguration.getCentralType().equals(centralType)) {
                                     handler.pushRegisterWrongCentralType(data);
                                 } else if (!pushEnabled) {
                                     handler.pushRegisterDisabled(data);
@@ -69,7 +69,7 @@ public class PushServerRegistrationAT extends PushServerAT<RegisterPushHandler> 
                                 // A body not mentioning the central type is taken as a wrong type;
                                 // any "false" in it is taken as push disabled, whichever field it
                                 // belongs to.
-                                if (!responseBody.contains(PushConfiguration.getCentralType().toString())) {
+                                if (!responseBody.contains(PushConfiguration.getCentralType())) {
                                     handler.pushRegisterWrongCentralType(data);
                                 } else if (responseBody.contains("false")) {
                                     handler.pushRegisterDisabled(data);

@@ -32,8 +32,8 @@ public class PushServerUnregistrationAT extends PushServerAT<UnregisterPushHandl
         logger.info("Notifications unregistration on server");
         Retrofit retrofit = getDefaultRetrofit(url);
         PushClient service = retrofit.create(PushClient.class);
-        Call<JsonObject> tokenCall = service.unregisterOnPushServer(data.getDeviceId().getFilledValue(), PushConfiguration.getPlatform().toString(), data.getGcmToken());
-        tokenCall.enqueue(new Callback<JsonObject>() {
+        Call<JsonObject> unregisterCall = service.unregisterOnPushServer(data.getDeviceId().getFilledValue(), PushConfiguration.getPlatform().toString(), data.getGcmToken());
+        unregisterCall.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
                 logger.info("Server response code: {}", response.code());

@@ -8,7 +8,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * Writes bits and little-endian numbers in the layout {@link BitInputStream} reads: bits go into
  * each byte from the most significant bit down, and a byte is passed on once all 8 bits are set.
- * Texts have a fixed length in bytes, are cut to it and padded with 0x00.
+ * Texts have a fixed length in bytes, are cut to it and padded with 0x00 (ASCII texts with the
+ * given fill byte).
  */
 public class BitOutputStream extends OutputStream {
 
