@@ -12,6 +12,10 @@
  */
 package pl.bralelix.stub;
 
+import static pl.bralelix.ethma.protocol.commands.ErrorResponse.ACCESS_DENIED;
+import static pl.bralelix.ethma.protocol.commands.ErrorResponse.INVALID_CRC;
+import static pl.bralelix.ethma.protocol.commands.ErrorResponse.UNSUPPORTED_TYPE;
+
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -80,9 +84,6 @@ public class DeviceStandIn implements Closeable {
      */
     static final Set<Integer> ACKNOWLEDGED = Set.of(0x08, 0x14, 0x15, 0x26, 0x2A, 0x2B);
     static final int ERROR = 0xFFFF;
-    static final int INVALID_CRC = 0x83;
-    static final int UNSUPPORTED_TYPE = 0x84;
-    static final int ACCESS_DENIED = 0x86;
 
     /**
      * The first two bytes of a connection from the hidapi replacement, a length no frame has: HID
