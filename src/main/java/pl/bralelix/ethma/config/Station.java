@@ -330,8 +330,8 @@ public class Station extends DefaultItem {
   }
 
   public int getTimeoutForMedium(int mediumIdx) {
-    // Looks up the entry by the given medium index and reads its value, so it relies on that index
-    // already being present in the list.
+    // Reads the entry at this position in the list, so it relies on the list holding the mediums
+    // in index order.
     return timeoutsForMediumsList.get(mediumIdx).getValue();
   }
 

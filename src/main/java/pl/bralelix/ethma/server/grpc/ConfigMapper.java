@@ -169,8 +169,8 @@ public interface ConfigMapper {
 	StationProto map(Station station);
 
 	default MediumProto mapMedium(int medium){
-		// forNumber returns null for numbers the enum does not define, which leaves the target
-		// field unset.
+		// forNumber returns null for numbers the enum does not define, and the builder's setter
+		// then throws NullPointerException.
 		return MediumProto.forNumber(medium);
 	}
 
@@ -594,7 +594,7 @@ public interface ConfigMapper {
 
 	default EventFormatTypeProto mapEventFormat(int value){
 		// Event format and notify medium numbers are strict: an undefined number throws
-		// InternalError instead of leaving the field unset, as the other forNumber converters do.
+		// InternalError here, where the other forNumber converters hand null to the setter.
 		EventFormatTypeProto proto = EventFormatTypeProto.forNumber(value);
 
 		if (proto == null) {
