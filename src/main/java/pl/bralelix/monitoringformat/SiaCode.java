@@ -120,10 +120,6 @@ public class SiaCode extends Code implements Cloneable {
                 event = new Event("", "");
                 break;
         }
-        // parseEvent always sets event, so this applies only if event is still unset.
-        if (event == null) {
-            parseEvent(this.primitiveCode);
-        }
     }
 
     /**
