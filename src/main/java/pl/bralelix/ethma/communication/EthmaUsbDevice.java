@@ -31,11 +31,17 @@ public class EthmaUsbDevice extends EthmaDevice {
 
     /**
      * Connects through the factory-reset handler and blocks until that stream ends. It returns
-     * true once the stream completes, and a connect error is thrown to the caller.
+     * true once the stream completes, and a connect error is thrown to the caller. The connector is
+     * closed either way.
      */
     public Single<Boolean> restoreFactorySettings(){
         EthmaChannelHandler.FactoryResetHandler handler = new EthmaChannelHandler.FactoryResetHandler(this);
-        new EthmaConnectorImpl.Usb(handler).connect(false).ignoreElements().blockingAwait();
+        EthmaConnector connector = new EthmaConnectorImpl.Usb(handler);
+        try {
+            connector.connect(false).ignoreElements().blockingAwait();
+        } finally {
+            connector.close();
+        }
         return Single.just(true);
     }
 
